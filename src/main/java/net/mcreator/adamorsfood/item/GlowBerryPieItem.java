@@ -1,0 +1,13 @@
+package net.mcreator.adamorsfood.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class GlowBerryPieItem extends Item {
+	/**
+	 * Saturation is 10 × 4 × 2 = 80, the same as the blueberry pie.
+	 */
+	public GlowBerryPieItem(Item.Properties properties) {
+		super(properties.food(new FoodProperties.Builder().nutrition(10).saturationModifier(4f).alwaysEdible().build()));
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.adamorsfood.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class PieceOfSpicyCheeseItem extends Item {
+	/**
+	 * Saturation is 4 × 3.5 × 2 = 28, and it can be eaten when full.
+	 */
+	public PieceOfSpicyCheeseItem(Item.Properties properties) {
+		super(properties.food(new FoodProperties.Builder().nutrition(4).saturationModifier(3.5f).alwaysEdible().build()));
+	}
+}
