@@ -25,7 +25,7 @@ public class ZombifiedCheeseRecipeScriptProcedure {
 			{
 				AdamorsFoodModVariables.PlayerVariables _vars = entity.getData(AdamorsFoodModVariables.PLAYER_VARIABLES);
 				// Stores the resolved text rather than the translation key.
-				_vars.cheese_book_recipe_name = Component.translatable("cheese_book_page2").getString();
+				_vars.cheese_book_recipe_name = Component.translatable("cheese_book_page3").getString();
 				// Without this flag the changed name is not synced.
 				_vars.markSyncDirty();
 			}

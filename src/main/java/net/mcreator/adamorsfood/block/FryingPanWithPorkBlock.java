@@ -1,0 +1,20 @@
+package net.mcreator.adamorsfood.block;
+
+import net.mcreator.adamorsfood.block.entity.FryingPanWithPorkBlockEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class FryingPanWithPorkBlock extends Block implements EntityBlock {
+	public FryingPanWithPorkBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+
+	@Override
+	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
+		return new FryingPanWithPorkBlockEntity(pos, state);
+	}
+}

@@ -1,0 +1,13 @@
+package net.minecraft.client.resources.model;
+
+import net.minecraft.resources.Identifier;
+
+/** Stand-in for the game's EquipmentClientInfo: the layers armor is drawn in. */
+public class EquipmentClientInfo {
+	public enum LayerType {
+		HUMANOID, HUMANOID_LEGGINGS
+	}
+
+	public record Layer(Identifier textureId) {
+	}
+}

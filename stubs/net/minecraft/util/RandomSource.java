@@ -1,0 +1,6 @@
+package net.minecraft.util;
+
+/** Stand-in for the game's RandomSource. */
+public interface RandomSource {
+	int nextInt(int bound);
+}

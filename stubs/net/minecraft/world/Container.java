@@ -1,0 +1,22 @@
+package net.minecraft.world;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+/** Stand-in for the game's Container: numbered item slots. */
+public interface Container {
+	int getContainerSize();
+
+	ItemStack getItem(int slot);
+
+	void setItem(int slot, ItemStack stack);
+
+	default ItemStack removeItem(int slot, int amount) {
+		ItemStack stack = getItem(slot);
+		return stack.isEmpty() ? ItemStack.EMPTY : stack.split(amount);
+	}
+
+	default boolean stillValid(Player player) {
+		return true;
+	}
+}

@@ -1,0 +1,22 @@
+package net.minecraft.world.entity;
+
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.navigation.PathNavigation;
+import net.minecraft.world.level.Level;
+
+/** Stand-in for the game's Mob. */
+public abstract class Mob extends LivingEntity {
+	private final PathNavigation navigation = new PathNavigation();
+
+	protected Mob(EntityType<? extends Mob> type, Level level) {
+		super(type, level);
+	}
+
+	public static AttributeSupplier.Builder createMobAttributes() {
+		return LivingEntity.createLivingAttributes();
+	}
+
+	public PathNavigation getNavigation() {
+		return navigation;
+	}
+}

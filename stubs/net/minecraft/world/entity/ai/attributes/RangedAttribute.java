@@ -1,0 +1,18 @@
+package net.minecraft.world.entity.ai.attributes;
+
+/** Stand-in for the game's RangedAttribute: values are clamped to its range. */
+public class RangedAttribute extends Attribute {
+	private final double minValue;
+	private final double maxValue;
+
+	public RangedAttribute(String descriptionId, double defaultValue, double min, double max) {
+		super(descriptionId, defaultValue);
+		this.minValue = min;
+		this.maxValue = max;
+	}
+
+	@Override
+	public double sanitizeValue(double value) {
+		return Math.max(minValue, Math.min(maxValue, value));
+	}
+}

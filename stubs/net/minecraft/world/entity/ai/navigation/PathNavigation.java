@@ -1,0 +1,17 @@
+package net.minecraft.world.entity.ai.navigation;
+
+import net.minecraft.world.phys.Vec3;
+
+/** Stand-in for the game's PathNavigation: it keeps the target that the mob walks to. */
+public class PathNavigation {
+	private Vec3 target;
+
+	public boolean moveTo(double x, double y, double z, double speed) {
+		target = new Vec3(x, y, z);
+		return true;
+	}
+
+	public Vec3 getTarget() {
+		return target;
+	}
+}

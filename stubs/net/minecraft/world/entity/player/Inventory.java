@@ -1,0 +1,53 @@
+package net.minecraft.world.entity.player;
+
+import java.util.function.Predicate;
+
+import net.minecraft.core.NonNullList;
+import net.minecraft.world.Container;
+import net.minecraft.world.item.ItemStack;
+
+/** Stand-in for the game's Inventory: 36 slots, the first 9 the hotbar, and the off hand. */
+public class Inventory implements Container {
+	public final Player player;
+	public final NonNullList<ItemStack> items = NonNullList.withSize(36, ItemStack.EMPTY);
+	public ItemStack offhand = ItemStack.EMPTY;
+	public int selected;
+
+	public Inventory(Player player) {
+		this.player = player;
+	}
+
+	@Override
+	public int getContainerSize() {
+		return items.size();
+	}
+
+	@Override
+	public ItemStack getItem(int slot) {
+		return items.get(slot);
+	}
+
+	@Override
+	public void setItem(int slot, ItemStack stack) {
+		items.set(slot, stack);
+	}
+
+	public boolean add(ItemStack stack) {
+		for (int slot = 0; slot < items.size(); slot++)
+			if (items.get(slot).isEmpty()) {
+				items.set(slot, stack);
+				return true;
+			}
+		return false;
+	}
+
+	/** Takes up to max matching items, first from the inventory, then from the crafting slots. */
+	public int clearOrCountMatchingItems(Predicate<ItemStack> predicate, int max, Container craftSlots) {
+		int removed = 0;
+		for (Container container : new Container[] { this, craftSlots })
+			for (int slot = 0; slot < container.getContainerSize() && removed < max; slot++)
+				if (predicate.test(container.getItem(slot)))
+					removed += container.removeItem(slot, max - removed).getCount();
+		return removed;
+	}
+}

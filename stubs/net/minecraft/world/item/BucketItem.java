@@ -1,0 +1,17 @@
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.material.Fluid;
+
+/** Stand-in for the game's BucketItem. */
+public class BucketItem extends Item {
+	private final Fluid content;
+
+	public BucketItem(Fluid content, Item.Properties properties) {
+		super(properties);
+		this.content = content;
+	}
+
+	public Fluid getFluid() {
+		return content;
+	}
+}

@@ -1,0 +1,18 @@
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.WoodType;
+
+/** Stand-in for the game's SignBlock: a sign of a wood type. */
+public class SignBlock extends Block {
+	private final WoodType type;
+
+	public SignBlock(WoodType type, BlockBehaviour.Properties properties) {
+		super(properties);
+		this.type = type;
+	}
+
+	public WoodType type() {
+		return type;
+	}
+}

@@ -1,0 +1,27 @@
+package net.minecraft.world.level.block.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+/** Stand-in for the game's BlockEntity. */
+public abstract class BlockEntity {
+	private final BlockEntityType<?> type;
+	protected final BlockPos worldPosition;
+	private final BlockState blockState;
+
+	protected BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState blockState) {
+		if (!type.isValid(blockState))
+			throw new IllegalStateException("Invalid block entity " + this + " for block " + blockState.getBlock());
+		this.type = type;
+		this.worldPosition = pos;
+		this.blockState = blockState;
+	}
+
+	public BlockEntityType<?> getType() {
+		return type;
+	}
+
+	public BlockPos getBlockPos() {
+		return worldPosition;
+	}
+}

@@ -1,0 +1,10 @@
+package net.minecraft.world.level.material;
+
+/** Stand-in for the game's FlowingFluid: a fluid with a source and a flowing form. */
+public abstract class FlowingFluid extends Fluid {
+	public abstract Fluid getSource();
+
+	public abstract Fluid getFlowing();
+
+	public abstract boolean isSource(FluidState state);
+}

@@ -1,0 +1,6 @@
+package net.neoforged.neoforge.common;
+
+/** Stand-in for NeoForge's SoundActions; the stand-in plays no sound. */
+public enum SoundActions {
+	BUCKET_FILL, BUCKET_EMPTY, FLUID_VAPORIZE
+}

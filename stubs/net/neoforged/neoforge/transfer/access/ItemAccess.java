@@ -1,0 +1,13 @@
+package net.neoforged.neoforge.transfer.access;
+
+import net.minecraft.world.item.ItemStack;
+
+/** Stand-in for NeoForge's ItemAccess: the stack that a handler reads and changes. */
+@FunctionalInterface
+public interface ItemAccess {
+	ItemStack stack();
+
+	static ItemAccess forStack(ItemStack stack) {
+		return () -> stack;
+	}
+}

@@ -1,0 +1,42 @@
+package net.neoforged.neoforge.transfer.item;
+
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.neoforged.neoforge.transfer.ResourceHandler;
+import net.neoforged.neoforge.transfer.transaction.Transaction;
+
+/** Stand-in for NeoForge's ResourceHandlerSlot: a menu slot over one index of a handler. */
+public class ResourceHandlerSlot extends Slot {
+	private final ResourceHandler<ItemResource> handler;
+	private final int index;
+
+	public ResourceHandlerSlot(ResourceHandler<ItemResource> handler, int index, int x, int y) {
+		super(null, index, x, y);
+		this.handler = handler;
+		this.index = index;
+	}
+
+	@Override
+	public ItemStack getItem() {
+		return handler.getResource(index).toStack(handler.getAmountAsInt(index));
+	}
+
+	@Override
+	public void set(ItemStack stack) {
+		try (Transaction tx = Transaction.openRoot()) {
+			handler.extract(index, handler.getResource(index), handler.getAmountAsInt(index), tx);
+			handler.insert(index, ItemResource.of(stack), stack.getCount(), tx);
+			tx.commit();
+		}
+	}
+
+	@Override
+	public ItemStack remove(int amount) {
+		ItemResource resource = handler.getResource(index);
+		try (Transaction tx = Transaction.openRoot()) {
+			ItemStack taken = resource.toStack(handler.extract(index, resource, amount, tx));
+			tx.commit();
+			return taken;
+		}
+	}
+}
