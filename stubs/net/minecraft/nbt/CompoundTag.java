@@ -18,8 +18,4 @@ public class CompoundTag {
 	public void putBoolean(String key, boolean value) {
 		values.put(key, value);
 	}
-
-	public boolean getBooleanOr(String key, boolean defaultValue) {
-		return values.get(key) instanceof Boolean value ? value : defaultValue;
-	}
 }

@@ -2,5 +2,4 @@ package net.minecraft.util;
 
 /** Stand-in for the game's RandomSource. */
 public interface RandomSource {
-	int nextInt(int bound);
 }

@@ -2,23 +2,15 @@ package net.minecraft.world.effect;
 
 import net.minecraft.core.Holder;
 
-/** Stand-in for the game's MobEffectInstance. */
+/** Stand-in for the game's MobEffectInstance; effects do not wear off in the stand-in. */
 public class MobEffectInstance {
 	private final Holder<MobEffect> effect;
-	private final int duration;
-	private final int amplifier;
 
 	public MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier) {
 		this.effect = effect;
-		this.duration = duration;
-		this.amplifier = amplifier;
 	}
 
 	public Holder<MobEffect> getEffect() {
 		return effect;
-	}
-
-	public int getDuration() {
-		return duration;
 	}
 }

@@ -6,16 +6,14 @@ import net.minecraft.world.entity.monster.Spider;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
-/** Stand-in for the game's EntityType: a factory and a category. */
+/** Stand-in for the game's EntityType: a factory; the stand-in spawns nothing by category. */
 public class EntityType<T extends Entity> {
 	public static final EntityType<Player> PLAYER = register("player", new EntityType<>(null, MobCategory.MISC));
 	public static final EntityType<Spider> SPIDER = register("spider", Builder.of(Spider::new, MobCategory.MONSTER).build("spider"));
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
 
 	private EntityType(EntityFactory<T> factory, MobCategory category) {
 		this.factory = factory;
-		this.category = category;
 	}
 
 	private static <T extends Entity> EntityType<T> register(String name, EntityType<T> type) {
@@ -25,10 +23,6 @@ public class EntityType<T extends Entity> {
 
 	public T create(Level level) {
 		return factory.create(this, level);
-	}
-
-	public MobCategory getCategory() {
-		return category;
 	}
 
 	public interface EntityFactory<T extends Entity> {

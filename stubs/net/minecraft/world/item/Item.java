@@ -43,7 +43,7 @@ public class Item implements ItemLike {
 	}
 
 	public InteractionResult use(Level level, Player player, InteractionHand hand) {
-		return properties.food != null ? InteractionResult.CONSUME : InteractionResult.PASS;
+		return InteractionResult.PASS;
 	}
 
 	/**

@@ -46,10 +46,6 @@ public final class ItemStack implements ItemInstance {
 		count -= amount;
 	}
 
-	public int getMaxStackSize() {
-		return item.getMaxStackSize();
-	}
-
 	public ItemStack copy() {
 		return copyWithCount(count);
 	}

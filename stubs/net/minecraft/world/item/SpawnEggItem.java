@@ -2,16 +2,9 @@ package net.minecraft.world.item;
 
 import net.minecraft.world.entity.EntityType;
 
-/** Stand-in for the game's SpawnEggItem. */
+/** Stand-in for the game's SpawnEggItem; the stand-in spawns nothing from the hand. */
 public class SpawnEggItem extends Item {
-	private final EntityType<?> type;
-
 	public SpawnEggItem(EntityType<?> type, Item.Properties properties) {
 		super(properties);
-		this.type = type;
-	}
-
-	public EntityType<?> getType() {
-		return type;
 	}
 }

@@ -10,7 +10,6 @@ import net.mcreator.adamorsfood.init.AdamorsFoodModItems;
 import net.mcreator.adamorsfood.init.AdamorsFoodModTabs;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
@@ -18,12 +17,10 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 class LoadingTest {
-	@BeforeAll
-	static void load() {
+	static {
 		Game.level();
 	}
 
@@ -61,18 +58,17 @@ class LoadingTest {
 
 	@Test
 	void eachVanillaTabGetsItsBranch() {
-		Map<ResourceKey<CreativeModeTab>, Item> lastEntries = Map.of(CreativeModeTabs.TOOLS_AND_UTILITIES, AdamorsFoodModItems.HAZELNUT_CHEST_BOAT.get(),
-				CreativeModeTabs.FUNCTIONAL_BLOCKS, AdamorsFoodModBlocks.HAZELNUT_HANGING_SIGN.get().asItem(), CreativeModeTabs.COMBAT, AdamorsFoodModItems.WOOL_ARMOR_BOOTS.get(),
-				CreativeModeTabs.SPAWN_EGGS, AdamorsFoodModItems.RAT_SPAWN_EGG.get(), CreativeModeTabs.FOOD_AND_DRINKS, AdamorsFoodModItems.BOTTLE_OF_BLUEBERRY_JAM.get(),
-				CreativeModeTabs.NATURAL_BLOCKS, AdamorsFoodModBlocks.HAZELNUT_SAPLING.get().asItem(), CreativeModeTabs.BUILDING_BLOCKS,
-				AdamorsFoodModBlocks.HAZELNUT_BUTTON.get().asItem(), CreativeModeTabs.INGREDIENTS, AdamorsFoodModItems.PANCAKE_WITH_SUGAR.get());
-		Map<ResourceKey<CreativeModeTab>, Integer> sizes = Map.of(CreativeModeTabs.TOOLS_AND_UTILITIES, 6, CreativeModeTabs.FUNCTIONAL_BLOCKS, 9, CreativeModeTabs.COMBAT, 4,
-				CreativeModeTabs.SPAWN_EGGS, 1, CreativeModeTabs.FOOD_AND_DRINKS, 127, CreativeModeTabs.NATURAL_BLOCKS, 13, CreativeModeTabs.BUILDING_BLOCKS, 22,
-				CreativeModeTabs.INGREDIENTS, 29);
-		sizes.forEach((key, size) -> {
-			List<ItemStack> items = BuiltInRegistries.CREATIVE_MODE_TAB.getValue(key.location()).getDisplayItems();
-			assertEquals(size, items.size(), key.toString());
-			assertEquals(lastEntries.get(key), items.get(size - 1).getItem(), key.toString());
-		});
+		record Branch(int size, Item last) {
+		}
+		Map.of(CreativeModeTabs.TOOLS_AND_UTILITIES, new Branch(6, AdamorsFoodModItems.HAZELNUT_CHEST_BOAT.get()), CreativeModeTabs.FUNCTIONAL_BLOCKS,
+				new Branch(9, AdamorsFoodModBlocks.HAZELNUT_HANGING_SIGN.get().asItem()), CreativeModeTabs.COMBAT, new Branch(4, AdamorsFoodModItems.WOOL_ARMOR_BOOTS.get()),
+				CreativeModeTabs.SPAWN_EGGS, new Branch(1, AdamorsFoodModItems.RAT_SPAWN_EGG.get()), CreativeModeTabs.FOOD_AND_DRINKS,
+				new Branch(127, AdamorsFoodModItems.BOTTLE_OF_BLUEBERRY_JAM.get()), CreativeModeTabs.NATURAL_BLOCKS, new Branch(13, AdamorsFoodModBlocks.HAZELNUT_SAPLING.get().asItem()),
+				CreativeModeTabs.BUILDING_BLOCKS, new Branch(22, AdamorsFoodModBlocks.HAZELNUT_BUTTON.get().asItem()), CreativeModeTabs.INGREDIENTS,
+				new Branch(29, AdamorsFoodModItems.PANCAKE_WITH_SUGAR.get())).forEach((key, branch) -> {
+					List<ItemStack> items = BuiltInRegistries.CREATIVE_MODE_TAB.getValue(key.location()).getDisplayItems();
+					assertEquals(branch.size(), items.size(), key.toString());
+					assertEquals(branch.last(), items.get(branch.size() - 1).getItem(), key.toString());
+				});
 	}
 }

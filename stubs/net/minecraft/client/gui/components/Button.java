@@ -2,22 +2,16 @@ package net.minecraft.client.gui.components;
 
 import net.minecraft.network.chat.Component;
 
-/** Stand-in for the game's Button: a message and what pressing it does. */
+/** Stand-in for the game's Button: what pressing it does; the stand-in draws no button. */
 public class Button {
-	private final Component message;
 	private final OnPress onPress;
 
-	private Button(Component message, OnPress onPress) {
-		this.message = message;
+	private Button(OnPress onPress) {
 		this.onPress = onPress;
 	}
 
 	public static Builder builder(Component message, OnPress onPress) {
 		return new Builder(message, onPress);
-	}
-
-	public Component getMessage() {
-		return message;
 	}
 
 	public void onPress() {
@@ -43,7 +37,7 @@ public class Button {
 		}
 
 		public Button build() {
-			return new Button(message, onPress);
+			return new Button(onPress);
 		}
 	}
 }

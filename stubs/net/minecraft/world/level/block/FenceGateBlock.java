@@ -5,14 +5,7 @@ import net.minecraft.world.level.block.state.properties.WoodType;
 
 /** Stand-in for the game's FenceGateBlock. */
 public class FenceGateBlock extends Block {
-	private final WoodType type;
-
 	public FenceGateBlock(WoodType type, BlockBehaviour.Properties properties) {
 		super(properties);
-		this.type = type;
-	}
-
-	public WoodType type() {
-		return type;
 	}
 }

@@ -5,14 +5,7 @@ import net.minecraft.world.level.block.state.properties.BlockSetType;
 
 /** Stand-in for the game's PressurePlateBlock. */
 public class PressurePlateBlock extends Block {
-	private final BlockSetType type;
-
 	public PressurePlateBlock(BlockSetType type, BlockBehaviour.Properties properties) {
 		super(properties);
-		this.type = type;
-	}
-
-	public BlockSetType type() {
-		return type;
 	}
 }

@@ -5,14 +5,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 /** Stand-in for the game's SaplingBlock. */
 public class SaplingBlock extends Block {
-	private final TreeGrower treeGrower;
-
 	public SaplingBlock(TreeGrower treeGrower, BlockBehaviour.Properties properties) {
 		super(properties);
-		this.treeGrower = treeGrower;
-	}
-
-	public TreeGrower treeGrower() {
-		return treeGrower;
 	}
 }

@@ -5,14 +5,7 @@ import net.minecraft.world.level.block.state.properties.WoodType;
 
 /** Stand-in for the game's SignBlock: a sign of a wood type. */
 public class SignBlock extends Block {
-	private final WoodType type;
-
 	public SignBlock(WoodType type, BlockBehaviour.Properties properties) {
 		super(properties);
-		this.type = type;
-	}
-
-	public WoodType type() {
-		return type;
 	}
 }

@@ -3,6 +3,6 @@ package net.minecraft.world.level.levelgen;
 /** Stand-in for the game's Heightmap: only its kinds. */
 public class Heightmap {
 	public enum Types {
-		WORLD_SURFACE, MOTION_BLOCKING, MOTION_BLOCKING_NO_LEAVES
+		MOTION_BLOCKING_NO_LEAVES
 	}
 }

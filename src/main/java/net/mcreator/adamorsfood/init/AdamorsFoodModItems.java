@@ -1,5 +1,6 @@
 package net.mcreator.adamorsfood.init;
 
+import java.util.List;
 import java.util.Map;
 
 import net.mcreator.adamorsfood.item.BaguetteItem;
@@ -54,16 +55,17 @@ import net.mcreator.adamorsfood.item.RottenSalamiItem;
 import net.mcreator.adamorsfood.item.RottenSousageItem;
 import net.mcreator.adamorsfood.item.SliceOfBreadWithButterAndRottenSalamiItem;
 import net.minecraft.core.component.DataComponents;
-import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.BoatItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SpawnEggItem;
 import net.minecraft.world.item.equipment.ArmorMaterial;
 import net.minecraft.world.item.equipment.ArmorType;
+import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
+import net.neoforged.neoforge.registries.DeferredBlock;
 import net.neoforged.neoforge.registries.DeferredItem;
 import net.neoforged.neoforge.registries.DeferredRegister;
 import net.neoforged.neoforge.transfer.item.ItemAccessItemHandler;
@@ -215,47 +217,25 @@ public class AdamorsFoodModItems {
 	public static final DeferredItem<Item> PANCAKE_WITH_BLUEBERRY_JAM = REGISTRY.registerItem("pancake_with_blueberry_jam", PancakeWithBlueberryJamItem::new);
 	public static final DeferredItem<Item> PANCAKE_WITH_COCOA_CREAM = REGISTRY.registerItem("pancake_with_cocoa_cream", PancakeWithCocoaCreamItem::new);
 	public static final DeferredItem<Item> PANCAKE_WITH_SUGAR = REGISTRY.registerItem("pancake_with_sugar", PancakeWithSugarItem::new);
+
 	/**
-	 * Block items for the blocks that the creative tabs list.
+	 * Each block that the creative tabs list gets its block item, under the block's name.
 	 */
-	public static final DeferredItem<BlockItem> BLOCK_OF_PEPPER = REGISTRY.registerSimpleBlockItem(AdamorsFoodModBlocks.BLOCK_OF_PEPPER);
-	public static final DeferredItem<BlockItem> PEPPER_ORE = REGISTRY.registerSimpleBlockItem(AdamorsFoodModBlocks.PEPPER_ORE);
-	public static final DeferredItem<BlockItem> DEEPSLATE_PEPPER_ORE = REGISTRY.registerSimpleBlockItem(AdamorsFoodModBlocks.DEEPSLATE_PEPPER_ORE);
-	public static final DeferredItem<BlockItem> BLOCK_OF_SALT = REGISTRY.registerSimpleBlockItem(AdamorsFoodModBlocks.BLOCK_OF_SALT);
-	public static final DeferredItem<BlockItem> SALT_ORE = REGISTRY.registerSimpleBlockItem(AdamorsFoodModBlocks.SALT_ORE);
-	public static final DeferredItem<BlockItem> DEEPSLATE_SALT_ORE = REGISTRY.registerSimpleBlockItem(AdamorsFoodModBlocks.DEEPSLATE_SALT_ORE);
-	public static final DeferredItem<BlockItem> CHEESE_MAKER = REGISTRY.registerSimpleBlockItem(AdamorsFoodModBlocks.CHEESE_MAKER);
-	public static final DeferredItem<BlockItem> BLOCK_OF_CHEESE = REGISTRY.registerSimpleBlockItem(AdamorsFoodModBlocks.BLOCK_OF_CHEESE);
-	public static final DeferredItem<BlockItem> BLOCK_OF_WHITE_CHEESE = REGISTRY.registerSimpleBlockItem(AdamorsFoodModBlocks.BLOCK_OF_WHITE_CHEESE);
-	public static final DeferredItem<BlockItem> BLOCK_OF_MOLDY_CHEESE = REGISTRY.registerSimpleBlockItem(AdamorsFoodModBlocks.BLOCK_OF_MOLDY_CHEESE);
-	public static final DeferredItem<BlockItem> BLOCK_OF_ZOMBIFIED_CHEESE = REGISTRY.registerSimpleBlockItem(AdamorsFoodModBlocks.BLOCK_OF_ZOMBIFIED_CHEESE);
-	public static final DeferredItem<BlockItem> BLOCK_OF_SPICY_CHEESE = REGISTRY.registerSimpleBlockItem(AdamorsFoodModBlocks.BLOCK_OF_SPICY_CHEESE);
-	public static final DeferredItem<BlockItem> BUTTER_BLOCK = REGISTRY.registerSimpleBlockItem(AdamorsFoodModBlocks.BUTTER_BLOCK);
-	public static final DeferredItem<BlockItem> MEAT_GRINDER = REGISTRY.registerSimpleBlockItem(AdamorsFoodModBlocks.MEAT_GRINDER);
-	public static final DeferredItem<BlockItem> MEAT_DRIER_1 = REGISTRY.registerSimpleBlockItem(AdamorsFoodModBlocks.MEAT_DRIER_1);
-	public static final DeferredItem<BlockItem> SPIDER_EGG_SACK = REGISTRY.registerSimpleBlockItem(AdamorsFoodModBlocks.SPIDER_EGG_SACK);
-	public static final DeferredItem<BlockItem> CRACKED_SPIDER_EGG_SACK_1 = REGISTRY.registerSimpleBlockItem(AdamorsFoodModBlocks.CRACKED_SPIDER_EGG_SACK_1);
-	public static final DeferredItem<BlockItem> CRACKED_SPIDER_EGG_SACK_2 = REGISTRY.registerSimpleBlockItem(AdamorsFoodModBlocks.CRACKED_SPIDER_EGG_SACK_2);
-	public static final DeferredItem<BlockItem> CRACKED_SPIDER_EGG_SACK_3 = REGISTRY.registerSimpleBlockItem(AdamorsFoodModBlocks.CRACKED_SPIDER_EGG_SACK_3);
-	public static final DeferredItem<BlockItem> FRYING_PAN = REGISTRY.registerSimpleBlockItem(AdamorsFoodModBlocks.FRYING_PAN);
-	public static final DeferredItem<BlockItem> BLOCK_OF_CARAMEL = REGISTRY.registerSimpleBlockItem(AdamorsFoodModBlocks.BLOCK_OF_CARAMEL);
-	public static final DeferredItem<BlockItem> HAZELNUT_LOG = REGISTRY.registerSimpleBlockItem(AdamorsFoodModBlocks.HAZELNUT_LOG);
-	public static final DeferredItem<BlockItem> HAZELNUT_WOOD = REGISTRY.registerSimpleBlockItem(AdamorsFoodModBlocks.HAZELNUT_WOOD);
-	public static final DeferredItem<BlockItem> STRIPPED_HAZELNUT_LOG = REGISTRY.registerSimpleBlockItem(AdamorsFoodModBlocks.STRIPPED_HAZELNUT_LOG);
-	public static final DeferredItem<BlockItem> STRIPPED_HAZELNUT_WOOD = REGISTRY.registerSimpleBlockItem(AdamorsFoodModBlocks.STRIPPED_HAZELNUT_WOOD);
-	public static final DeferredItem<BlockItem> HAZELNUT_PLANKS = REGISTRY.registerSimpleBlockItem(AdamorsFoodModBlocks.HAZELNUT_PLANKS);
-	public static final DeferredItem<BlockItem> HAZELNUT_LEAVES = REGISTRY.registerSimpleBlockItem(AdamorsFoodModBlocks.HAZELNUT_LEAVES);
-	public static final DeferredItem<BlockItem> HAZELNUT_STAIRS = REGISTRY.registerSimpleBlockItem(AdamorsFoodModBlocks.HAZELNUT_STAIRS);
-	public static final DeferredItem<BlockItem> HAZELNUT_SLAB = REGISTRY.registerSimpleBlockItem(AdamorsFoodModBlocks.HAZELNUT_SLAB);
-	public static final DeferredItem<BlockItem> HAZELNUT_FENCE = REGISTRY.registerSimpleBlockItem(AdamorsFoodModBlocks.HAZELNUT_FENCE);
-	public static final DeferredItem<BlockItem> HAZELNUT_FENCE_GATE = REGISTRY.registerSimpleBlockItem(AdamorsFoodModBlocks.HAZELNUT_FENCE_GATE);
-	public static final DeferredItem<BlockItem> HAZELNUT_DOOR = REGISTRY.registerSimpleBlockItem(AdamorsFoodModBlocks.HAZELNUT_DOOR);
-	public static final DeferredItem<BlockItem> HAZELNUT_TRAPDOOR = REGISTRY.registerSimpleBlockItem(AdamorsFoodModBlocks.HAZELNUT_TRAPDOOR);
-	public static final DeferredItem<BlockItem> HAZELNUT_PRESSURE_PLATE = REGISTRY.registerSimpleBlockItem(AdamorsFoodModBlocks.HAZELNUT_PRESSURE_PLATE);
-	public static final DeferredItem<BlockItem> HAZELNUT_BUTTON = REGISTRY.registerSimpleBlockItem(AdamorsFoodModBlocks.HAZELNUT_BUTTON);
-	public static final DeferredItem<BlockItem> HAZELNUT_SIGN = REGISTRY.registerSimpleBlockItem(AdamorsFoodModBlocks.HAZELNUT_SIGN);
-	public static final DeferredItem<BlockItem> HAZELNUT_HANGING_SIGN = REGISTRY.registerSimpleBlockItem(AdamorsFoodModBlocks.HAZELNUT_HANGING_SIGN);
-	public static final DeferredItem<BlockItem> HAZELNUT_SAPLING = REGISTRY.registerSimpleBlockItem(AdamorsFoodModBlocks.HAZELNUT_SAPLING);
+	static {
+		for (DeferredBlock<Block> block : List.of(AdamorsFoodModBlocks.BLOCK_OF_PEPPER, AdamorsFoodModBlocks.PEPPER_ORE, AdamorsFoodModBlocks.DEEPSLATE_PEPPER_ORE, AdamorsFoodModBlocks.BLOCK_OF_SALT,
+				AdamorsFoodModBlocks.SALT_ORE, AdamorsFoodModBlocks.DEEPSLATE_SALT_ORE, AdamorsFoodModBlocks.CHEESE_MAKER, AdamorsFoodModBlocks.BLOCK_OF_CHEESE,
+				AdamorsFoodModBlocks.BLOCK_OF_WHITE_CHEESE, AdamorsFoodModBlocks.BLOCK_OF_MOLDY_CHEESE, AdamorsFoodModBlocks.BLOCK_OF_ZOMBIFIED_CHEESE,
+				AdamorsFoodModBlocks.BLOCK_OF_SPICY_CHEESE, AdamorsFoodModBlocks.BUTTER_BLOCK, AdamorsFoodModBlocks.MEAT_GRINDER, AdamorsFoodModBlocks.MEAT_DRIER_1,
+				AdamorsFoodModBlocks.SPIDER_EGG_SACK, AdamorsFoodModBlocks.CRACKED_SPIDER_EGG_SACK_1, AdamorsFoodModBlocks.CRACKED_SPIDER_EGG_SACK_2,
+				AdamorsFoodModBlocks.CRACKED_SPIDER_EGG_SACK_3, AdamorsFoodModBlocks.FRYING_PAN, AdamorsFoodModBlocks.BLOCK_OF_CARAMEL,
+				AdamorsFoodModBlocks.HAZELNUT_LOG, AdamorsFoodModBlocks.HAZELNUT_WOOD, AdamorsFoodModBlocks.STRIPPED_HAZELNUT_LOG,
+				AdamorsFoodModBlocks.STRIPPED_HAZELNUT_WOOD, AdamorsFoodModBlocks.HAZELNUT_PLANKS, AdamorsFoodModBlocks.HAZELNUT_LEAVES,
+				AdamorsFoodModBlocks.HAZELNUT_STAIRS, AdamorsFoodModBlocks.HAZELNUT_SLAB, AdamorsFoodModBlocks.HAZELNUT_FENCE, AdamorsFoodModBlocks.HAZELNUT_FENCE_GATE,
+				AdamorsFoodModBlocks.HAZELNUT_DOOR, AdamorsFoodModBlocks.HAZELNUT_TRAPDOOR, AdamorsFoodModBlocks.HAZELNUT_PRESSURE_PLATE,
+				AdamorsFoodModBlocks.HAZELNUT_BUTTON, AdamorsFoodModBlocks.HAZELNUT_SIGN, AdamorsFoodModBlocks.HAZELNUT_HANGING_SIGN,
+				AdamorsFoodModBlocks.HAZELNUT_SAPLING))
+			REGISTRY.registerSimpleBlockItem(block);
+	}
 
 	/**
 	 * The cheese book keeps its ten recipe slots in the stack's container data.

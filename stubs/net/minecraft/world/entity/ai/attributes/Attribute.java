@@ -1,24 +1,18 @@
 package net.minecraft.world.entity.ai.attributes;
 
-/** Stand-in for the game's Attribute: a default value and its settings. */
+/** Stand-in for the game's Attribute: a default value; the stand-in syncs nothing and shows no name. */
 public class Attribute {
-	private final String descriptionId;
 	private final double defaultValue;
-	private boolean syncable;
-	private Sentiment sentiment = Sentiment.POSITIVE;
 
 	protected Attribute(String descriptionId, double defaultValue) {
-		this.descriptionId = descriptionId;
 		this.defaultValue = defaultValue;
 	}
 
 	public Attribute setSyncable(boolean syncable) {
-		this.syncable = syncable;
 		return this;
 	}
 
 	public Attribute setSentiment(Sentiment sentiment) {
-		this.sentiment = sentiment;
 		return this;
 	}
 

@@ -10,8 +10,4 @@ public class PathNavigation {
 		target = new Vec3(x, y, z);
 		return true;
 	}
-
-	public Vec3 getTarget() {
-		return target;
-	}
 }

@@ -2,8 +2,6 @@ package net.mcreator.adamorsfood.block.entity;
 
 import java.util.stream.IntStream;
 
-import javax.annotation.Nullable;
-
 import io.netty.buffer.Unpooled;
 import net.mcreator.adamorsfood.init.AdamorsFoodModBlockEntities;
 import net.mcreator.adamorsfood.world.inventory.MeatGrinderUIMenu;
@@ -56,7 +54,7 @@ public class MeatGrinderBlockEntity extends BaseContainerBlockEntity implements 
 	}
 
 	@Override
-	public boolean canPlaceItemThroughFace(int index, ItemStack stack, @Nullable Direction direction) {
+	public boolean canPlaceItemThroughFace(int index, ItemStack stack, Direction direction) {
 		return index == 0;
 	}
 
