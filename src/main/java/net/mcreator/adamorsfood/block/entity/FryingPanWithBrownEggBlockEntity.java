@@ -4,8 +4,8 @@ import net.mcreator.adamorsfood.init.AdamorsFoodModBlockEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
 
-public class FryingPanWithBrownEggBlockEntity extends FryingPanBlockEntity {
+public class FryingPanWithBrownEggBlockEntity extends InventoryBlockEntity {
 	public FryingPanWithBrownEggBlockEntity(BlockPos position, BlockState state) {
-		super(AdamorsFoodModBlockEntities.FRYING_PAN_WITH_BROWN_EGG.get(), position, state, "frying_pan_with_brown_egg");
+		super(AdamorsFoodModBlockEntities.FRYING_PAN_WITH_BROWN_EGG.get(), position, state, 1, "frying_pan_with_brown_egg");
 	}
 }

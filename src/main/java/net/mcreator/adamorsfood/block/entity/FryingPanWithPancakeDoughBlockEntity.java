@@ -4,8 +4,8 @@ import net.mcreator.adamorsfood.init.AdamorsFoodModBlockEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
 
-public class FryingPanWithPancakeDoughBlockEntity extends FryingPanBlockEntity {
+public class FryingPanWithPancakeDoughBlockEntity extends InventoryBlockEntity {
 	public FryingPanWithPancakeDoughBlockEntity(BlockPos position, BlockState state) {
-		super(AdamorsFoodModBlockEntities.FRYING_PAN_WITH_PANCAKE_DOUGH.get(), position, state, "frying_pan_with_pancake_dough");
+		super(AdamorsFoodModBlockEntities.FRYING_PAN_WITH_PANCAKE_DOUGH.get(), position, state, 1, "frying_pan_with_pancake_dough");
 	}
 }

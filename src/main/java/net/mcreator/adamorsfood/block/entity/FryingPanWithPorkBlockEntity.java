@@ -4,8 +4,8 @@ import net.mcreator.adamorsfood.init.AdamorsFoodModBlockEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
 
-public class FryingPanWithPorkBlockEntity extends FryingPanBlockEntity {
+public class FryingPanWithPorkBlockEntity extends InventoryBlockEntity {
 	public FryingPanWithPorkBlockEntity(BlockPos position, BlockState state) {
-		super(AdamorsFoodModBlockEntities.FRYING_PAN_WITH_PORK.get(), position, state, "frying_pan_with_pork");
+		super(AdamorsFoodModBlockEntities.FRYING_PAN_WITH_PORK.get(), position, state, 1, "frying_pan_with_pork");
 	}
 }

@@ -4,8 +4,8 @@ import net.mcreator.adamorsfood.init.AdamorsFoodModBlockEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
 
-public class FryingPanWithRottenSalamiBlockEntity extends FryingPanBlockEntity {
+public class FryingPanWithRottenSalamiBlockEntity extends InventoryBlockEntity {
 	public FryingPanWithRottenSalamiBlockEntity(BlockPos position, BlockState state) {
-		super(AdamorsFoodModBlockEntities.FRYING_PAN_WITH_ROTTEN_SALAMI.get(), position, state, "frying_pan_with_rotten_salami");
+		super(AdamorsFoodModBlockEntities.FRYING_PAN_WITH_ROTTEN_SALAMI.get(), position, state, 1, "frying_pan_with_rotten_salami");
 	}
 }

@@ -1,5 +1,7 @@
 package net.mcreator.adamorsfood.block.entity;
 
+import java.util.stream.IntStream;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.NonNullList;
@@ -13,14 +15,16 @@ import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * A frying pan with food on it. The pan holds one stack, which every side can put in and take out.
+ * A block entity with a number of slots that every side reaches. Unless a subclass says otherwise,
+ * each slot takes and gives items through any side, and the block has no menu of its own.
  */
-public abstract class FryingPanBlockEntity extends BaseContainerBlockEntity implements WorldlyContainer {
-	private final NonNullList<ItemStack> stacks = NonNullList.withSize(1, ItemStack.EMPTY);
+public abstract class InventoryBlockEntity extends BaseContainerBlockEntity implements WorldlyContainer {
+	private final NonNullList<ItemStack> stacks;
 	private final String name;
 
-	protected FryingPanBlockEntity(BlockEntityType<?> type, BlockPos position, BlockState state, String name) {
+	protected InventoryBlockEntity(BlockEntityType<?> type, BlockPos position, BlockState state, int size, String name) {
 		super(type, position, state);
+		this.stacks = NonNullList.withSize(size, ItemStack.EMPTY);
 		this.name = name;
 	}
 
@@ -39,9 +43,6 @@ public abstract class FryingPanBlockEntity extends BaseContainerBlockEntity impl
 		return Component.literal(name);
 	}
 
-	/**
-	 * The pan has no menu of its own.
-	 */
 	@Override
 	protected AbstractContainerMenu createMenu(int id, Inventory inventory) {
 		return null;
@@ -49,7 +50,7 @@ public abstract class FryingPanBlockEntity extends BaseContainerBlockEntity impl
 
 	@Override
 	public int[] getSlotsForFace(Direction side) {
-		return new int[] { 0 };
+		return IntStream.range(0, this.getContainerSize()).toArray();
 	}
 
 	@Override
