@@ -1,7 +1,7 @@
+/** Stand-in for the game's Camera: the entity it looks from. */
 package net.minecraft.client;
 
 import net.minecraft.world.entity.Entity;
 
-/** Stand-in for the game's Camera: the entity it looks from. */
 public record Camera(Entity entity) {
 }

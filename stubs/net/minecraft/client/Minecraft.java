@@ -1,3 +1,4 @@
+/** Stand-in for the game's Minecraft: the client, which shares the stand-in's one player. */
 package net.minecraft.client;
 
 import net.minecraft.client.gui.Font;
@@ -5,7 +6,6 @@ import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.MultiPlayerGameMode;
 import net.minecraft.world.entity.player.Player;
 
-/** Stand-in for the game's Minecraft: the client, which shares the stand-in's one player. */
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public final MultiPlayerGameMode gameMode = new MultiPlayerGameMode(this);

@@ -1,3 +1,4 @@
+/** Stand-in for the game's NonNullList: a fixed-size list whose empty places hold a default. */
 package net.minecraft.core;
 
 import java.util.AbstractList;
@@ -5,7 +6,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-/** Stand-in for the game's NonNullList: a fixed-size list whose empty places hold a default. */
 public class NonNullList<E> extends AbstractList<E> {
 	private final List<E> list;
 

@@ -1,3 +1,4 @@
+/** Stand-in for the game's Registry: ids mapped to values in registration order. */
 package net.minecraft.core;
 
 import java.util.IdentityHashMap;
@@ -7,7 +8,6 @@ import java.util.Map;
 import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
 
-/** Stand-in for the game's Registry: ids mapped to values in registration order. */
 public class Registry<T> {
 	private final ResourceKey<? extends Registry<T>> key;
 	private final Map<Identifier, T> byId = new LinkedHashMap<>();

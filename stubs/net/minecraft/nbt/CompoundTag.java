@@ -1,9 +1,9 @@
+/** Stand-in for the game's CompoundTag: named values. */
 package net.minecraft.nbt;
 
 import java.util.HashMap;
 import java.util.Map;
 
-/** Stand-in for the game's CompoundTag: named values. */
 public class CompoundTag {
 	private final Map<String, Object> values = new HashMap<>();
 

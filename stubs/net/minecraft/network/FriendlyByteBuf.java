@@ -1,9 +1,9 @@
+/** Stand-in for the game's FriendlyByteBuf: the reads and writes of menu data over a Netty buffer. */
 package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;
 import net.minecraft.core.BlockPos;
 
-/** Stand-in for the game's FriendlyByteBuf: the reads and writes of menu data over a Netty buffer. */
 public class FriendlyByteBuf {
 	private final ByteBuf source;
 

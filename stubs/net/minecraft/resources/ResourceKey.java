@@ -1,3 +1,4 @@
+/** Stand-in for the game's ResourceKey: an id within a registry, interned so that == compares keys. */
 package net.minecraft.resources;
 
 import java.util.Map;
@@ -5,7 +6,6 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import net.minecraft.core.Registry;
 
-/** Stand-in for the game's ResourceKey: an id within a registry, interned so that == compares keys. */
 public final class ResourceKey<T> {
 	private static final Map<String, ResourceKey<?>> VALUES = new ConcurrentHashMap<>();
 	private final Identifier registryName;

@@ -1,3 +1,7 @@
+/**
+ * Stand-in for the game's TagKey. Its members are read from the tag's JSON file on the class path,
+ * data/NAMESPACE/tags/REGISTRY/PATH.json.
+ */
 package net.minecraft.tags;
 
 import java.io.IOException;
@@ -17,10 +21,6 @@ import net.minecraft.core.Registry;
 import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
 
-/**
- * Stand-in for the game's TagKey. Its members are read from the tag's JSON file on the class path,
- * data/NAMESPACE/tags/REGISTRY/PATH.json.
- */
 public record TagKey<T>(ResourceKey<? extends Registry<T>> registry, Identifier location) {
 	private static final Map<TagKey<?>, Set<Identifier>> MEMBERS = new ConcurrentHashMap<>();
 

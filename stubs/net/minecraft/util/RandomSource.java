@@ -1,5 +1,5 @@
+/** Stand-in for the game's RandomSource. */
 package net.minecraft.util;
 
-/** Stand-in for the game's RandomSource. */
 public interface RandomSource {
 }

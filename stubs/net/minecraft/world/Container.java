@@ -1,9 +1,9 @@
+/** Stand-in for the game's Container: numbered item slots. */
 package net.minecraft.world;
 
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
-/** Stand-in for the game's Container: numbered item slots. */
 public interface Container {
 	int getContainerSize();
 

@@ -1,9 +1,9 @@
+/** Stand-in for the game's WorldlyContainer: a container whose slots depend on the side. */
 package net.minecraft.world;
 
 import net.minecraft.core.Direction;
 import net.minecraft.world.item.ItemStack;
 
-/** Stand-in for the game's WorldlyContainer: a container whose slots depend on the side. */
 public interface WorldlyContainer extends Container {
 	int[] getSlotsForFace(Direction side);
 

@@ -1,3 +1,8 @@
+/**
+ * The stand-in's loader, not NeoForge's: it does the host's part of starting a mod (the buses, the
+ * mod class, the subscribers, registration and set-up in the game's order) and offers the one
+ * level, the one player and a tick, so that the mod's jobs can be played.
+ */
 package net.neoforged.fml;
 
 import java.lang.reflect.InvocationTargetException;
@@ -48,11 +53,6 @@ import net.neoforged.neoforge.event.tick.ServerTickEvent;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
-/**
- * The stand-in's loader, not NeoForge's: it does the host's part of starting a mod (the buses, the
- * mod class, the subscribers, registration and set-up in the game's order) and offers the one
- * level, the one player and a tick, so that the mod's jobs can be played.
- */
 public class ModLoader {
 	private static IEventBus modBus;
 	private static ServerLevel level;

@@ -1,8 +1,8 @@
+/** Stand-in for the game's EntityModel: a baked root part posed from a render state. */
 package net.minecraft.client.model;
 
 import net.minecraft.client.model.geom.ModelPart;
 
-/** Stand-in for the game's EntityModel: a baked root part posed from a render state. */
 public abstract class EntityModel<S> {
 	private final ModelPart root;
 

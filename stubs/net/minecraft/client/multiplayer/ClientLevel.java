@@ -1,8 +1,8 @@
+/** Stand-in for the game's ClientLevel. */
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.world.level.Level;
 
-/** Stand-in for the game's ClientLevel. */
 public class ClientLevel extends Level {
 	public ClientLevel() {
 		super(true);

@@ -1,9 +1,9 @@
+/** Stand-in for the game's MultiPlayerGameMode: hands a menu button click to the server's menu. */
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.world.entity.player.Player;
 
-/** Stand-in for the game's MultiPlayerGameMode: hands a menu button click to the server's menu. */
 public class MultiPlayerGameMode {
 	private final Minecraft minecraft;
 

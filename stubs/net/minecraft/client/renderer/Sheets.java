@@ -1,3 +1,4 @@
+/** Stand-in for the game's Sheets: the sign texture of each wood type. */
 package net.minecraft.client.renderer;
 
 import java.util.HashMap;
@@ -7,7 +8,6 @@ import net.minecraft.client.resources.model.sprite.Material;
 import net.minecraft.resources.Identifier;
 import net.minecraft.world.level.block.state.properties.WoodType;
 
-/** Stand-in for the game's Sheets: the sign texture of each wood type. */
 public class Sheets {
 	public static final Map<WoodType, Material> SIGN_MATERIALS = new HashMap<>();
 

@@ -1,8 +1,8 @@
+/** Stand-in for the game's BlockSource: the dispenser's level and position. */
 package net.minecraft.core.dispenser;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 
-/** Stand-in for the game's BlockSource: the dispenser's level and position. */
 public record BlockSource(ServerLevel level, BlockPos pos) {
 }

@@ -1,3 +1,4 @@
+/** Stand-in for the game's BoatDispenseItemBehavior: puts its boat on top of the dispenser. */
 package net.minecraft.core.dispenser;
 
 import net.minecraft.core.BlockPos;
@@ -5,7 +6,6 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.vehicle.boat.AbstractBoat;
 import net.minecraft.world.item.ItemStack;
 
-/** Stand-in for the game's BoatDispenseItemBehavior: puts its boat on top of the dispenser. */
 public class BoatDispenseItemBehavior implements DispenseItemBehavior {
 	private final EntityType<? extends AbstractBoat> type;
 

@@ -1,3 +1,4 @@
+/** Stand-in for the game's BuiltInRegistries: one registry for each key, found by its key too. */
 package net.minecraft.core.registries;
 
 import java.util.LinkedHashMap;
@@ -16,7 +17,6 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.material.Fluid;
 
-/** Stand-in for the game's BuiltInRegistries: one registry for each key, found by its key too. */
 public class BuiltInRegistries {
 	public static final Map<ResourceKey<?>, Registry<?>> REGISTRIES = new LinkedHashMap<>();
 	public static final Registry<Block> BLOCK = create(Registries.BLOCK);

@@ -1,3 +1,4 @@
+/** Stand-in for the game's Registries: the keys of the registries. */
 package net.minecraft.core.registries;
 
 import net.minecraft.core.Registry;
@@ -14,7 +15,6 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.material.Fluid;
 
-/** Stand-in for the game's Registries: the keys of the registries. */
 public class Registries {
 	public static final ResourceKey<Registry<Block>> BLOCK = ResourceKey.createRegistryKey(Identifier.parse("block"));
 	public static final ResourceKey<Registry<Item>> ITEM = ResourceKey.createRegistryKey(Identifier.parse("item"));

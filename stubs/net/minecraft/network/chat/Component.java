@@ -1,3 +1,7 @@
+/**
+ * Stand-in for the game's Component: a literal text, or a key that is translated with the en_us
+ * lang files on the class path.
+ */
 package net.minecraft.network.chat;
 
 import java.io.IOException;
@@ -12,10 +16,6 @@ import java.util.Map;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
-/**
- * Stand-in for the game's Component: a literal text, or a key that is translated with the en_us
- * lang files on the class path.
- */
 public final class Component {
 	private static Map<String, String> language;
 	private final String text;

@@ -1,3 +1,4 @@
+/** Stand-in for the game's ServerLevel: the one level of the stand-in, with its saved data. */
 package net.minecraft.server.level;
 
 import net.minecraft.core.particles.ParticleTypes;
@@ -5,7 +6,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.storage.DimensionDataStorage;
 
-/** Stand-in for the game's ServerLevel: the one level of the stand-in, with its saved data. */
 public class ServerLevel extends Level implements ServerLevelAccessor {
 	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
 

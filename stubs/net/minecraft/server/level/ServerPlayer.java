@@ -1,9 +1,9 @@
+/** Stand-in for the game's ServerPlayer. */
 package net.minecraft.server.level;
 
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.GameType;
 
-/** Stand-in for the game's ServerPlayer. */
 public class ServerPlayer extends Player {
 	public ServerPlayer(ServerLevel level) {
 		super(level);

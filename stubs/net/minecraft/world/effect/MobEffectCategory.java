@@ -1,6 +1,6 @@
+/** Stand-in for the game's MobEffectCategory. */
 package net.minecraft.world.effect;
 
-/** Stand-in for the game's MobEffectCategory. */
 public enum MobEffectCategory {
 	BENEFICIAL, HARMFUL, NEUTRAL
 }

@@ -1,8 +1,8 @@
+/** Stand-in for the game's MobEffectInstance; effects do not wear off in the stand-in. */
 package net.minecraft.world.effect;
 
 import net.minecraft.core.Holder;
 
-/** Stand-in for the game's MobEffectInstance; effects do not wear off in the stand-in. */
 public class MobEffectInstance {
 	private final Holder<MobEffect> effect;
 

@@ -1,3 +1,4 @@
+/** Stand-in for the game's Entity: its type, level, position, persistent data and attachments. */
 package net.minecraft.world.entity;
 
 import java.util.HashMap;
@@ -13,7 +14,6 @@ import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.attachment.AttachmentType;
 
-/** Stand-in for the game's Entity: its type, level, position, persistent data and attachments. */
 public abstract class Entity {
 	private final EntityType<?> type;
 	private final Level level;

@@ -1,3 +1,4 @@
+/** Stand-in for the game's EntityType: a factory; the stand-in spawns nothing by category. */
 package net.minecraft.world.entity;
 
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -6,7 +7,6 @@ import net.minecraft.world.entity.monster.Spider;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
-/** Stand-in for the game's EntityType: a factory; the stand-in spawns nothing by category. */
 public class EntityType<T extends Entity> {
 	public static final EntityType<Player> PLAYER = register("player", new EntityType<>(null, MobCategory.MISC));
 	public static final EntityType<Spider> SPIDER = register("spider", Builder.of(Spider::new, MobCategory.MONSTER).build("spider"));

@@ -1,3 +1,4 @@
+/** Stand-in for the game's LivingEntity: attributes from its type's defaults, and effects. */
 package net.minecraft.world.entity;
 
 import java.util.HashMap;
@@ -15,7 +16,6 @@ import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-/** Stand-in for the game's LivingEntity: attributes from its type's defaults, and effects. */
 public abstract class LivingEntity extends Entity {
 	private final AttributeMap attributes;
 	private final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();

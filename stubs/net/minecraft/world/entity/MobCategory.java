@@ -1,6 +1,6 @@
+/** Stand-in for the game's MobCategory. */
 package net.minecraft.world.entity;
 
-/** Stand-in for the game's MobCategory. */
 public enum MobCategory {
 	MONSTER, CREATURE, MISC
 }

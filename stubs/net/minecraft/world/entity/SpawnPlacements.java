@@ -1,3 +1,4 @@
+/** Stand-in for the game's SpawnPlacements: each entity type's natural spawning rule. */
 package net.minecraft.world.entity;
 
 import java.util.HashMap;
@@ -7,7 +8,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.ServerLevelAccessor;
 
-/** Stand-in for the game's SpawnPlacements: each entity type's natural spawning rule. */
 public class SpawnPlacements {
 	public static final Map<EntityType<?>, SpawnPredicate<?>> DATA_BY_TYPE = new HashMap<>();
 

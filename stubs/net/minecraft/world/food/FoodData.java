@@ -1,6 +1,6 @@
+/** Stand-in for the game's FoodData: food level up to 20, saturation up to the food level. */
 package net.minecraft.world.food;
 
-/** Stand-in for the game's FoodData: food level up to 20, saturation up to the food level. */
 public class FoodData {
 	private int foodLevel = 20;
 	private float saturationLevel = 5;

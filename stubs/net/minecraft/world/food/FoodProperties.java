@@ -1,6 +1,6 @@
+/** Stand-in for the game's FoodProperties: saturation is nutrition × modifier × 2. */
 package net.minecraft.world.food;
 
-/** Stand-in for the game's FoodProperties: saturation is nutrition × modifier × 2. */
 public record FoodProperties(int nutrition, float saturation, boolean canAlwaysEat) {
 	public static class Builder {
 		private int nutrition;

@@ -1,3 +1,4 @@
+/** Stand-in for the game's AbstractContainerMenu: a menu type, an id and slots. */
 package net.minecraft.world.inventory;
 
 import java.util.ArrayList;
@@ -6,7 +7,6 @@ import java.util.List;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
-/** Stand-in for the game's AbstractContainerMenu: a menu type, an id and slots. */
 public abstract class AbstractContainerMenu {
 	public final List<Slot> slots = new ArrayList<>();
 	public final int containerId;

@@ -1,3 +1,4 @@
+/** Stand-in for the game's InventoryMenu: the player's own menu, with its 2 by 2 crafting slots. */
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;
@@ -5,7 +6,6 @@ import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
-/** Stand-in for the game's InventoryMenu: the player's own menu, with its 2 by 2 crafting slots. */
 public class InventoryMenu extends AbstractContainerMenu {
 	private final Container craftSlots = new SimpleContainer(4);
 

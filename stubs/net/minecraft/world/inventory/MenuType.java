@@ -1,10 +1,10 @@
+/** Stand-in for the game's MenuType: builds the client's menu from the menu data. */
 package net.minecraft.world.inventory;
 
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.neoforged.neoforge.network.IContainerFactory;
 
-/** Stand-in for the game's MenuType: builds the client's menu from the menu data. */
 public class MenuType<T extends AbstractContainerMenu> {
 	private final IContainerFactory<T> factory;
 

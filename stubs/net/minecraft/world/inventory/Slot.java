@@ -1,9 +1,9 @@
+/** Stand-in for the game's Slot: one slot of a container. */
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
-/** Stand-in for the game's Slot: one slot of a container. */
 public class Slot {
 	private final Container container;
 	private final int slot;

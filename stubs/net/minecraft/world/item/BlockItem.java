@@ -1,8 +1,8 @@
+/** Stand-in for the game's BlockItem: the item that its block turns into. */
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;
 
-/** Stand-in for the game's BlockItem: the item that its block turns into. */
 public class BlockItem extends Item {
 	public BlockItem(Block block, Item.Properties properties) {
 		super(properties);

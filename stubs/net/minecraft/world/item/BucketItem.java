@@ -1,8 +1,8 @@
+/** Stand-in for the game's BucketItem. */
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.material.Fluid;
 
-/** Stand-in for the game's BucketItem. */
 public class BucketItem extends Item {
 	private final Fluid content;
 

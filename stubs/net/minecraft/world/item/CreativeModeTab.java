@@ -1,3 +1,7 @@
+/**
+ * Stand-in for the game's CreativeModeTab. Its contents are its own list, then what the
+ * BuildCreativeModeTabContentsEvent adds; one tab takes each item once.
+ */
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
@@ -14,10 +18,6 @@ import net.minecraft.world.level.ItemLike;
 import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 
-/**
- * Stand-in for the game's CreativeModeTab. Its contents are its own list, then what the
- * BuildCreativeModeTabContentsEvent adds; one tab takes each item once.
- */
 public class CreativeModeTab {
 	private final Component displayName;
 	private final Supplier<ItemStack> iconGenerator;

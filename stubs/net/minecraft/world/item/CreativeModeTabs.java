@@ -1,3 +1,4 @@
+/** Stand-in for the game's CreativeModeTabs: the game's tabs, empty of the game's own items. */
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
@@ -9,7 +10,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
 
-/** Stand-in for the game's CreativeModeTabs: the game's tabs, empty of the game's own items. */
 public class CreativeModeTabs {
 	public static final ResourceKey<CreativeModeTab> BUILDING_BLOCKS = register("building_blocks");
 	public static final ResourceKey<CreativeModeTab> NATURAL_BLOCKS = register("natural_blocks");

@@ -1,3 +1,4 @@
+/** Stand-in for the game's Item: stack size, food, what eating and crafting leave, armor type. */
 package net.minecraft.world.item;
 
 import javax.annotation.Nullable;
@@ -15,7 +16,6 @@ import net.minecraft.world.item.equipment.ArmorType;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
-/** Stand-in for the game's Item: stack size, food, what eating and crafting leave, armor type. */
 public class Item implements ItemLike {
 	private final Properties properties;
 

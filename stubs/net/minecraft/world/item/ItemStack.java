@@ -1,3 +1,4 @@
+/** Stand-in for the game's ItemStack: an item, a count and its data components. */
 package net.minecraft.world.item;
 
 import java.util.HashMap;
@@ -9,7 +10,6 @@ import net.minecraft.tags.TagKey;
 import net.minecraft.world.level.ItemLike;
 import net.neoforged.neoforge.capabilities.ItemCapability;
 
-/** Stand-in for the game's ItemStack: an item, a count and its data components. */
 public final class ItemStack implements ItemInstance {
 	public static final ItemStack EMPTY = new ItemStack(Items.AIR, 0);
 	private final Item item;

@@ -1,10 +1,10 @@
+/** Stand-in for the game's Items: the few game items the mod names. */
 package net.minecraft.world.item;
 
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.world.level.block.Blocks;
 
-/** Stand-in for the game's Items: the few game items the mod names. */
 public class Items {
 	public static final Item AIR = register("air", new Item(new Item.Properties()));
 	public static final Item BOWL = register("bowl", new Item(new Item.Properties()));

@@ -1,3 +1,4 @@
+/** Stand-in for the game's Level: block states and block entities by position, and a list of entities. */
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -15,7 +16,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 import net.neoforged.neoforge.capabilities.BlockCapability;
 
-/** Stand-in for the game's Level: block states and block entities by position, and a list of entities. */
 public abstract class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();

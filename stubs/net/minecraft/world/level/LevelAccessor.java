@@ -1,3 +1,4 @@
+/** Stand-in for the game's LevelAccessor. */
 package net.minecraft.world.level;
 
 import java.util.List;
@@ -8,7 +9,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 
-/** Stand-in for the game's LevelAccessor. */
 public interface LevelAccessor {
 	BlockState getBlockState(BlockPos pos);
 

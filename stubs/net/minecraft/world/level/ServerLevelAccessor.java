@@ -1,5 +1,5 @@
+/** Stand-in for the game's ServerLevelAccessor. */
 package net.minecraft.world.level;
 
-/** Stand-in for the game's ServerLevelAccessor. */
 public interface ServerLevelAccessor extends LevelAccessor {
 }

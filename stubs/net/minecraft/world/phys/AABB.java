@@ -1,6 +1,6 @@
+/** Stand-in for the game's AABB: an axis-aligned box. */
 package net.minecraft.world.phys;
 
-/** Stand-in for the game's AABB: an axis-aligned box. */
 public record AABB(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
 	public AABB(Vec3 from, Vec3 to) {
 		this(Math.min(from.x(), to.x()), Math.min(from.y(), to.y()), Math.min(from.z(), to.z()), Math.max(from.x(), to.x()), Math.max(from.y(), to.y()), Math.max(from.z(), to.z()));

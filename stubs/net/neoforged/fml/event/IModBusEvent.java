@@ -1,5 +1,5 @@
+/** Stand-in for NeoForge's IModBusEvent: marks the events of the mod bus. */
 package net.neoforged.fml.event;
 
-/** Stand-in for NeoForge's IModBusEvent: marks the events of the mod bus. */
 public interface IModBusEvent {
 }

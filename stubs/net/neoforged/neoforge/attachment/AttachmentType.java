@@ -1,8 +1,8 @@
+/** Stand-in for NeoForge's AttachmentType: data attached to a holder, made from a default. */
 package net.neoforged.neoforge.attachment;
 
 import java.util.function.Supplier;
 
-/** Stand-in for NeoForge's AttachmentType: data attached to a holder, made from a default. */
 public final class AttachmentType<T> {
 	private final Supplier<T> defaultValueSupplier;
 

@@ -1,3 +1,4 @@
+/** Stand-in for NeoForge's BlockCapability: a provider for each block entity type. */
 package net.neoforged.neoforge.capabilities;
 
 import java.util.HashMap;
@@ -6,7 +7,6 @@ import java.util.Map;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 
-/** Stand-in for NeoForge's BlockCapability: a provider for each block entity type. */
 public final class BlockCapability<T, C> {
 	final Map<BlockEntityType<?>, ICapabilityProvider<BlockEntity, C, T>> providers = new HashMap<>();
 

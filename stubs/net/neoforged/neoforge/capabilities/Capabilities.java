@@ -1,3 +1,4 @@
+/** Stand-in for NeoForge's Capabilities. */
 package net.neoforged.neoforge.capabilities;
 
 import net.minecraft.core.Direction;
@@ -5,7 +6,6 @@ import net.neoforged.neoforge.transfer.ResourceHandler;
 import net.neoforged.neoforge.transfer.access.ItemAccess;
 import net.neoforged.neoforge.transfer.item.ItemResource;
 
-/** Stand-in for NeoForge's Capabilities. */
 public final class Capabilities {
 	public static final class Item {
 		public static final BlockCapability<ResourceHandler<ItemResource>, Direction> BLOCK = new BlockCapability<>();

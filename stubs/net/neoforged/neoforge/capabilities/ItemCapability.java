@@ -1,3 +1,4 @@
+/** Stand-in for NeoForge's ItemCapability: a provider for each item. */
 package net.neoforged.neoforge.capabilities;
 
 import java.util.HashMap;
@@ -6,7 +7,6 @@ import java.util.Map;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
-/** Stand-in for NeoForge's ItemCapability: a provider for each item. */
 public final class ItemCapability<T, C> {
 	final Map<Item, ICapabilityProvider<ItemStack, C, T>> providers = new HashMap<>();
 

@@ -1,9 +1,9 @@
+/** Stand-in for NeoForge's NeoForge: the game bus. */
 package net.neoforged.neoforge.common;
 
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
 
-/** Stand-in for NeoForge's NeoForge: the game bus. */
 public class NeoForge {
 	public static final IEventBus EVENT_BUS = BusBuilder.builder().build();
 }

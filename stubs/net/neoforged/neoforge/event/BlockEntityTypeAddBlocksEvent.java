@@ -1,3 +1,4 @@
+/** Stand-in for NeoForge's BlockEntityTypeAddBlocksEvent: adds valid blocks to a block entity type. */
 package net.neoforged.neoforge.event;
 
 import net.minecraft.world.level.block.Block;
@@ -5,7 +6,6 @@ import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.neoforged.bus.api.Event;
 import net.neoforged.fml.event.IModBusEvent;
 
-/** Stand-in for NeoForge's BlockEntityTypeAddBlocksEvent: adds valid blocks to a block entity type. */
 public class BlockEntityTypeAddBlocksEvent extends Event implements IModBusEvent {
 	public void modify(BlockEntityType<?> type, Block... blocks) {
 		for (Block block : blocks)

@@ -1,3 +1,4 @@
+/** Stand-in for NeoForge's BuildCreativeModeTabContentsEvent: adds entries after a tab's own. */
 package net.neoforged.neoforge.event;
 
 import net.minecraft.resources.ResourceKey;
@@ -6,7 +7,6 @@ import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.Event;
 import net.neoforged.fml.event.IModBusEvent;
 
-/** Stand-in for NeoForge's BuildCreativeModeTabContentsEvent: adds entries after a tab's own. */
 public class BuildCreativeModeTabContentsEvent extends Event implements IModBusEvent, CreativeModeTab.Output {
 	private final CreativeModeTab tab;
 	private final ResourceKey<CreativeModeTab> tabKey;

@@ -1,3 +1,4 @@
+/** Stand-in for NeoForge's BaseFlowingFluid: a fluid tied to its type, forms, bucket and block. */
 package net.neoforged.neoforge.fluids;
 
 import java.util.function.Supplier;
@@ -7,7 +8,6 @@ import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Fluid;
 
-/** Stand-in for NeoForge's BaseFlowingFluid: a fluid tied to its type, forms, bucket and block. */
 public abstract class BaseFlowingFluid extends FlowingFluid {
 	private final Properties properties;
 

@@ -1,9 +1,9 @@
+/** Stand-in for NeoForge's FluidType; the stand-in keeps no fluid physics or sounds. */
 package net.neoforged.neoforge.fluids;
 
 import net.minecraft.sounds.SoundEvent;
 import net.neoforged.neoforge.common.SoundActions;
 
-/** Stand-in for NeoForge's FluidType; the stand-in keeps no fluid physics or sounds. */
 public class FluidType {
 	public FluidType(Properties properties) {
 	}

@@ -1,3 +1,4 @@
+/** Stand-in for NeoForge's DeferredHolder: looks its value up in the registry when asked. */
 package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;
@@ -8,7 +9,6 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
 
-/** Stand-in for NeoForge's DeferredHolder: looks its value up in the registry when asked. */
 public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	private final ResourceKey<? extends Registry<R>> registryKey;
 	private final Identifier id;

@@ -1,3 +1,7 @@
+/**
+ * Stand-in for NeoForge's DeferredRegister: keeps its entries until the mod bus fires the
+ * RegisterEvent of its registry, then creates and registers them in the order they were added.
+ */
 package net.neoforged.neoforge.registries;
 
 import java.util.LinkedHashMap;
@@ -15,10 +19,6 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.neoforged.bus.api.IEventBus;
 
-/**
- * Stand-in for NeoForge's DeferredRegister: keeps its entries until the mod bus fires the
- * RegisterEvent of its registry, then creates and registers them in the order they were added.
- */
 public class DeferredRegister<T> {
 	private final ResourceKey<? extends Registry<T>> registryKey;
 	private final String namespace;

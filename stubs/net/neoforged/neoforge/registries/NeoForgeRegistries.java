@@ -1,3 +1,4 @@
+/** Stand-in for NeoForge's NeoForgeRegistries. */
 package net.neoforged.neoforge.registries;
 
 import net.minecraft.core.Registry;
@@ -7,7 +8,6 @@ import net.minecraft.resources.ResourceKey;
 import net.neoforged.neoforge.attachment.AttachmentType;
 import net.neoforged.neoforge.fluids.FluidType;
 
-/** Stand-in for NeoForge's NeoForgeRegistries. */
 public class NeoForgeRegistries {
 	public static final Registry<FluidType> FLUID_TYPES = BuiltInRegistries.create(ResourceKey.createRegistryKey(Identifier.parse("neoforge:fluid_type")));
 	public static final Registry<AttachmentType<?>> ATTACHMENT_TYPES = BuiltInRegistries.create(ResourceKey.createRegistryKey(Identifier.parse("neoforge:attachment_types")));

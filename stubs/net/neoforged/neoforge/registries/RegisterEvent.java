@@ -1,10 +1,10 @@
+/** Stand-in for NeoForge's RegisterEvent: fired once for each registry, in the game's order. */
 package net.neoforged.neoforge.registries;
 
 import net.minecraft.core.Registry;
 import net.neoforged.bus.api.Event;
 import net.neoforged.fml.event.IModBusEvent;
 
-/** Stand-in for NeoForge's RegisterEvent: fired once for each registry, in the game's order. */
 public class RegisterEvent extends Event implements IModBusEvent {
 	private final Registry<?> registry;
 

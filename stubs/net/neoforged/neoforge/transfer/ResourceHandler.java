@@ -1,8 +1,8 @@
+/** Stand-in for NeoForge's ResourceHandler: indexed slots that resources go into and out of. */
 package net.neoforged.neoforge.transfer;
 
 import net.neoforged.neoforge.transfer.transaction.TransactionContext;
 
-/** Stand-in for NeoForge's ResourceHandler: indexed slots that resources go into and out of. */
 public interface ResourceHandler<T> {
 	int size();
 

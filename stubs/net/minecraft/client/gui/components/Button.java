@@ -1,8 +1,8 @@
+/** Stand-in for the game's Button: what pressing it does; the stand-in draws no button. */
 package net.minecraft.client.gui.components;
 
 import net.minecraft.network.chat.Component;
 
-/** Stand-in for the game's Button: what pressing it does; the stand-in draws no button. */
 public class Button {
 	private final OnPress onPress;
 

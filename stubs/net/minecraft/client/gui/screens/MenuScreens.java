@@ -1,3 +1,4 @@
+/** Stand-in for the game's MenuScreens: the screen for each menu type. */
 package net.minecraft.client.gui.screens;
 
 import java.util.HashMap;
@@ -10,7 +11,6 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 
-/** Stand-in for the game's MenuScreens: the screen for each menu type. */
 public class MenuScreens {
 	private static final Map<MenuType<?>, ScreenConstructor<?, ?>> SCREENS = new HashMap<>();
 

@@ -1,3 +1,4 @@
+/** Stand-in for the game's Screen: its title and its buttons. */
 package net.minecraft.client.gui.screens;
 
 import java.util.ArrayList;
@@ -8,7 +9,6 @@ import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.network.chat.Component;
 
-/** Stand-in for the game's Screen: its title and its buttons. */
 public abstract class Screen {
 	private final List<Button> children = new ArrayList<>();
 	protected final Component title;

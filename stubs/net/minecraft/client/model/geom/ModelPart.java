@@ -1,9 +1,9 @@
+/** Stand-in for the game's ModelPart: a baked part and its named children. */
 package net.minecraft.client.model.geom;
 
 import java.util.Map;
 import java.util.NoSuchElementException;
 
-/** Stand-in for the game's ModelPart: a baked part and its named children. */
 public class ModelPart {
 	private final Map<String, ModelPart> children;
 

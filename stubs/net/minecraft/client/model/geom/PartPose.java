@@ -1,6 +1,6 @@
+/** Stand-in for the game's PartPose: a part's offset and rotation. */
 package net.minecraft.client.model.geom;
 
-/** Stand-in for the game's PartPose: a part's offset and rotation. */
 public record PartPose(float x, float y, float z, float xRot, float yRot, float zRot) {
 	public static PartPose offset(float x, float y, float z) {
 		return new PartPose(x, y, z, 0, 0, 0);

@@ -1,3 +1,4 @@
+/** Stand-in for the game's FluidModel: the textures each fluid is drawn with. */
 package net.minecraft.client.renderer.block;
 
 import java.util.HashMap;
@@ -6,7 +7,6 @@ import java.util.Map;
 import net.minecraft.client.resources.model.sprite.Material;
 import net.minecraft.world.level.material.Fluid;
 
-/** Stand-in for the game's FluidModel: the textures each fluid is drawn with. */
 public class FluidModel {
 	public static final Map<Fluid, Unbaked> MODELS = new HashMap<>();
 

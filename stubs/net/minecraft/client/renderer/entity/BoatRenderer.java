@@ -1,10 +1,10 @@
+/** Stand-in for the game's BoatRenderer: bakes the model layer it is given. */
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.vehicle.boat.AbstractBoat;
 
-/** Stand-in for the game's BoatRenderer: bakes the model layer it is given. */
 public class BoatRenderer extends EntityRenderer<AbstractBoat> {
 	private final ModelPart model;
 

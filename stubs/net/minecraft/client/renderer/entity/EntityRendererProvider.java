@@ -1,3 +1,4 @@
+/** Stand-in for the game's EntityRendererProvider: makes an entity type's renderer. */
 package net.minecraft.client.renderer.entity;
 
 import java.util.HashMap;
@@ -9,7 +10,6 @@ import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.world.entity.Entity;
 
-/** Stand-in for the game's EntityRendererProvider: makes an entity type's renderer. */
 @FunctionalInterface
 public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> create(Context context);

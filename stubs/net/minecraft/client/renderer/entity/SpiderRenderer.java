@@ -1,8 +1,8 @@
+/** Stand-in for the game's SpiderRenderer; the game's spider model is not part of the stand-in. */
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.world.entity.monster.Spider;
 
-/** Stand-in for the game's SpiderRenderer; the game's spider model is not part of the stand-in. */
 public class SpiderRenderer<T extends Spider> extends EntityRenderer<T> {
 	public SpiderRenderer(EntityRendererProvider.Context context) {
 		super(context);

@@ -1,3 +1,4 @@
+/** Stand-in for the game's Spider. */
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.world.entity.EntityType;
@@ -6,7 +7,6 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
 
-/** Stand-in for the game's Spider. */
 public class Spider extends Monster {
 	public Spider(EntityType<? extends Spider> type, Level level) {
 		super(type, level);

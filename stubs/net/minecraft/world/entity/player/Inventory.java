@@ -1,3 +1,4 @@
+/** Stand-in for the game's Inventory: 36 slots, the first 9 the hotbar, and the off hand. */
 package net.minecraft.world.entity.player;
 
 import java.util.function.Predicate;
@@ -6,7 +7,6 @@ import net.minecraft.core.NonNullList;
 import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
-/** Stand-in for the game's Inventory: 36 slots, the first 9 the hotbar, and the off hand. */
 public class Inventory implements Container {
 	public final Player player;
 	public final NonNullList<ItemStack> items = NonNullList.withSize(36, ItemStack.EMPTY);

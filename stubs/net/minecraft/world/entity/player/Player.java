@@ -1,3 +1,4 @@
+/** Stand-in for the game's Player: inventory, open menu, food and game mode. */
 package net.minecraft.world.entity.player;
 
 import java.util.function.Consumer;
@@ -21,7 +22,6 @@ import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.player.PlayerInteractEvent;
 
-/** Stand-in for the game's Player: inventory, open menu, food and game mode. */
 public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	private final FoodData foodData = new FoodData();

@@ -1,9 +1,9 @@
+/** Stand-in for the game's ItemContainerContents: the stacks an item holds, by slot. */
 package net.minecraft.world.item.component;
 
 import java.util.List;
 
 import net.minecraft.world.item.ItemStack;
 
-/** Stand-in for the game's ItemContainerContents: the stacks an item holds, by slot. */
 public record ItemContainerContents(List<ItemStack> items) {
 }

@@ -1,7 +1,7 @@
+/** Stand-in for the game's ArmorMaterial: durability and the defense of each piece. */
 package net.minecraft.world.item.equipment;
 
 import java.util.Map;
 
-/** Stand-in for the game's ArmorMaterial: durability and the defense of each piece. */
 public record ArmorMaterial(int durability, Map<ArmorType, Integer> defense) {
 }

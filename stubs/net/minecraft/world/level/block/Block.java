@@ -1,3 +1,4 @@
+/** Stand-in for the game's Block: its default state and its item. */
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
@@ -12,7 +13,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 
-/** Stand-in for the game's Block: its default state and its item. */
 public class Block extends BlockBehaviour implements ItemLike {
 	private final BlockState defaultBlockState = new BlockState(this);
 	private Item item;

@@ -1,10 +1,10 @@
+/** Stand-in for the game's Blocks: the few game blocks the mod names. */
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-/** Stand-in for the game's Blocks: the few game blocks the mod names. */
 public class Blocks {
 	public static final Block AIR = register("air");
 	public static final Block BROWN_MUSHROOM = register("brown_mushroom");

@@ -1,9 +1,9 @@
+/** Stand-in for the game's ButtonBlock: the stand-in presses no buttons. */
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.BlockSetType;
 
-/** Stand-in for the game's ButtonBlock: the stand-in presses no buttons. */
 public class ButtonBlock extends Block {
 	public ButtonBlock(BlockSetType type, int ticksToStayPressed, BlockBehaviour.Properties properties) {
 		super(properties);

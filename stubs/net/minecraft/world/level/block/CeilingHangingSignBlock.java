@@ -1,9 +1,9 @@
+/** Stand-in for the game's CeilingHangingSignBlock. */
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.WoodType;
 
-/** Stand-in for the game's CeilingHangingSignBlock. */
 public class CeilingHangingSignBlock extends SignBlock {
 	public CeilingHangingSignBlock(WoodType type, BlockBehaviour.Properties properties) {
 		super(type, properties);

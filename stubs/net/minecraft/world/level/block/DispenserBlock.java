@@ -1,3 +1,4 @@
+/** Stand-in for the game's DispenserBlock: what a dispenser does with each item. */
 package net.minecraft.world.level.block;
 
 import java.util.HashMap;
@@ -7,7 +8,6 @@ import net.minecraft.core.dispenser.DispenseItemBehavior;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.ItemLike;
 
-/** Stand-in for the game's DispenserBlock: what a dispenser does with each item. */
 public class DispenserBlock {
 	public static final Map<Item, DispenseItemBehavior> DISPENSER_REGISTRY = new HashMap<>();
 

@@ -1,9 +1,9 @@
+/** Stand-in for the game's DoorBlock. */
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.BlockSetType;
 
-/** Stand-in for the game's DoorBlock. */
 public class DoorBlock extends Block {
 	public DoorBlock(BlockSetType type, BlockBehaviour.Properties properties) {
 		super(properties);

@@ -1,10 +1,10 @@
+/** Stand-in for the game's EntityBlock: a block that has a block entity. */
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
-/** Stand-in for the game's EntityBlock: a block that has a block entity. */
 public interface EntityBlock {
 	BlockEntity newBlockEntity(BlockPos pos, BlockState state);
 }

@@ -1,9 +1,9 @@
+/** Stand-in for the game's FenceGateBlock. */
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.WoodType;
 
-/** Stand-in for the game's FenceGateBlock. */
 public class FenceGateBlock extends Block {
 	public FenceGateBlock(WoodType type, BlockBehaviour.Properties properties) {
 		super(properties);

@@ -1,8 +1,8 @@
+/** Stand-in for the game's LeavesBlock. */
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-/** Stand-in for the game's LeavesBlock. */
 public class LeavesBlock extends Block {
 	public LeavesBlock(BlockBehaviour.Properties properties) {
 		super(properties);

@@ -1,9 +1,9 @@
+/** Stand-in for the game's LiquidBlock: the block of a fluid. */
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.FlowingFluid;
 
-/** Stand-in for the game's LiquidBlock: the block of a fluid. */
 public class LiquidBlock extends Block {
 	private final FlowingFluid fluid;
 

@@ -1,8 +1,8 @@
+/** Stand-in for the game's RotatedPillarBlock. */
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-/** Stand-in for the game's RotatedPillarBlock. */
 public class RotatedPillarBlock extends Block {
 	public RotatedPillarBlock(BlockBehaviour.Properties properties) {
 		super(properties);

@@ -1,9 +1,9 @@
+/** Stand-in for the game's SaplingBlock. */
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.grower.TreeGrower;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-/** Stand-in for the game's SaplingBlock. */
 public class SaplingBlock extends Block {
 	public SaplingBlock(TreeGrower treeGrower, BlockBehaviour.Properties properties) {
 		super(properties);

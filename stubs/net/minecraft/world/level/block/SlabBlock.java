@@ -1,8 +1,8 @@
+/** Stand-in for the game's SlabBlock. */
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-/** Stand-in for the game's SlabBlock. */
 public class SlabBlock extends Block {
 	public SlabBlock(BlockBehaviour.Properties properties) {
 		super(properties);

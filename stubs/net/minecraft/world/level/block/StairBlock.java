@@ -1,9 +1,9 @@
+/** Stand-in for the game's StairBlock: the stand-in keeps no block shapes. */
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
-/** Stand-in for the game's StairBlock: the stand-in keeps no block shapes. */
 public class StairBlock extends Block {
 	public StairBlock(BlockState baseState, BlockBehaviour.Properties properties) {
 		super(properties);

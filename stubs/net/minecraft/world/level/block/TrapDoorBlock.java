@@ -1,9 +1,9 @@
+/** Stand-in for the game's TrapDoorBlock. */
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.BlockSetType;
 
-/** Stand-in for the game's TrapDoorBlock. */
 public class TrapDoorBlock extends Block {
 	public TrapDoorBlock(BlockSetType type, BlockBehaviour.Properties properties) {
 		super(properties);

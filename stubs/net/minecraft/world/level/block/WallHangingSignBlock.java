@@ -1,9 +1,9 @@
+/** Stand-in for the game's WallHangingSignBlock. */
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.WoodType;
 
-/** Stand-in for the game's WallHangingSignBlock. */
 public class WallHangingSignBlock extends SignBlock {
 	public WallHangingSignBlock(WoodType type, BlockBehaviour.Properties properties) {
 		super(type, properties);

@@ -1,9 +1,9 @@
+/** Stand-in for the game's WallSignBlock. */
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.WoodType;
 
-/** Stand-in for the game's WallSignBlock. */
 public class WallSignBlock extends SignBlock {
 	public WallSignBlock(WoodType type, BlockBehaviour.Properties properties) {
 		super(type, properties);

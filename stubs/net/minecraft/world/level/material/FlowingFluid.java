@@ -1,6 +1,6 @@
+/** Stand-in for the game's FlowingFluid: a fluid with a source and a flowing form. */
 package net.minecraft.world.level.material;
 
-/** Stand-in for the game's FlowingFluid: a fluid with a source and a flowing form. */
 public abstract class FlowingFluid extends Fluid {
 	public abstract Fluid getSource();
 

@@ -1,5 +1,5 @@
+/** Stand-in for the game's FluidState: a fluid in the level. */
 package net.minecraft.world.level.material;
 
-/** Stand-in for the game's FluidState: a fluid in the level. */
 public record FluidState(Fluid fluid) {
 }

@@ -1,3 +1,4 @@
+/** Stand-in for the game's DimensionDataStorage: the level's saved data by type. */
 package net.minecraft.world.level.storage;
 
 import java.util.HashMap;
@@ -6,7 +7,6 @@ import java.util.Map;
 import net.minecraft.world.level.saveddata.SavedData;
 import net.minecraft.world.level.saveddata.SavedDataType;
 
-/** Stand-in for the game's DimensionDataStorage: the level's saved data by type. */
 public class DimensionDataStorage {
 	private final Map<String, SavedData> cache = new HashMap<>();
 

@@ -1,3 +1,4 @@
+/** Stand-in for NeoForge's FMLCommonSetupEvent: work queued here runs after the event, in order. */
 package net.neoforged.fml.event.lifecycle;
 
 import java.util.ArrayList;
@@ -6,7 +7,6 @@ import java.util.List;
 import net.neoforged.bus.api.Event;
 import net.neoforged.fml.event.IModBusEvent;
 
-/** Stand-in for NeoForge's FMLCommonSetupEvent: work queued here runs after the event, in order. */
 public class FMLCommonSetupEvent extends Event implements IModBusEvent {
 	private final List<Runnable> work = new ArrayList<>();
 

@@ -1,3 +1,4 @@
+/** Stand-in for NeoForge's EntityRenderersEvent: model layers, then a renderer for each entity type. */
 package net.neoforged.neoforge.client.event;
 
 import java.util.HashMap;
@@ -14,7 +15,6 @@ import net.minecraft.world.entity.EntityType;
 import net.neoforged.bus.api.Event;
 import net.neoforged.fml.event.IModBusEvent;
 
-/** Stand-in for NeoForge's EntityRenderersEvent: model layers, then a renderer for each entity type. */
 public abstract class EntityRenderersEvent extends Event implements IModBusEvent {
 	public static class RegisterLayerDefinitions extends EntityRenderersEvent {
 		public final Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = new HashMap<>();

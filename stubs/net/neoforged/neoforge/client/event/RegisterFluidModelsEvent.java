@@ -1,3 +1,4 @@
+/** Stand-in for NeoForge's RegisterFluidModelsEvent. */
 package net.neoforged.neoforge.client.event;
 
 import net.minecraft.client.renderer.block.FluidModel;
@@ -6,7 +7,6 @@ import net.minecraft.world.level.material.Fluid;
 import net.neoforged.bus.api.Event;
 import net.neoforged.fml.event.IModBusEvent;
 
-/** Stand-in for NeoForge's RegisterFluidModelsEvent. */
 public class RegisterFluidModelsEvent extends Event implements IModBusEvent {
 	@SafeVarargs
 	public final void register(FluidModel.Unbaked model, Holder<Fluid>... fluids) {

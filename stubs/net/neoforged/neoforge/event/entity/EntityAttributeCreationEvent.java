@@ -1,3 +1,4 @@
+/** Stand-in for NeoForge's EntityAttributeCreationEvent: gives new entity types their attributes. */
 package net.neoforged.neoforge.event.entity;
 
 import net.minecraft.world.entity.EntityType;
@@ -7,7 +8,6 @@ import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.neoforged.bus.api.Event;
 import net.neoforged.fml.event.IModBusEvent;
 
-/** Stand-in for NeoForge's EntityAttributeCreationEvent: gives new entity types their attributes. */
 public class EntityAttributeCreationEvent extends Event implements IModBusEvent {
 	public void put(EntityType<? extends LivingEntity> type, AttributeSupplier supplier) {
 		if (DefaultAttributes.SUPPLIERS.putIfAbsent(type, supplier) != null)

@@ -1,3 +1,4 @@
+/** Stand-in for NeoForge's EntityAttributeModificationEvent: adds attributes to existing types. */
 package net.neoforged.neoforge.event.entity;
 
 import java.util.ArrayList;
@@ -11,7 +12,6 @@ import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.neoforged.bus.api.Event;
 import net.neoforged.fml.event.IModBusEvent;
 
-/** Stand-in for NeoForge's EntityAttributeModificationEvent: adds attributes to existing types. */
 public class EntityAttributeModificationEvent extends Event implements IModBusEvent {
 	public List<EntityType<? extends LivingEntity>> getTypes() {
 		return new ArrayList<>(DefaultAttributes.SUPPLIERS.keySet());

@@ -1,9 +1,9 @@
+/** Stand-in for NeoForge's FurnaceFuelBurnTimeEvent: a stack's burn time, which handlers may set. */
 package net.neoforged.neoforge.event.furnace;
 
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.bus.api.Event;
 
-/** Stand-in for NeoForge's FurnaceFuelBurnTimeEvent: a stack's burn time, which handlers may set. */
 public class FurnaceFuelBurnTimeEvent extends Event {
 	private final ItemStack itemStack;
 	private int burnTime;

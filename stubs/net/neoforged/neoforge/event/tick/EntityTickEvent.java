@@ -1,9 +1,9 @@
+/** Stand-in for NeoForge's EntityTickEvent. */
 package net.neoforged.neoforge.event.tick;
 
 import net.minecraft.world.entity.Entity;
 import net.neoforged.bus.api.Event;
 
-/** Stand-in for NeoForge's EntityTickEvent. */
 public abstract class EntityTickEvent extends Event {
 	private final Entity entity;
 

@@ -1,9 +1,9 @@
+/** Stand-in for NeoForge's PlayerTickEvent. */
 package net.neoforged.neoforge.event.tick;
 
 import net.minecraft.world.entity.player.Player;
 import net.neoforged.bus.api.Event;
 
-/** Stand-in for NeoForge's PlayerTickEvent. */
 public abstract class PlayerTickEvent extends Event {
 	private final Player player;
 

@@ -1,8 +1,8 @@
+/** Stand-in for NeoForge's ItemAccess: the stack that a handler reads and changes. */
 package net.neoforged.neoforge.transfer.access;
 
 import net.minecraft.world.item.ItemStack;
 
-/** Stand-in for NeoForge's ItemAccess: the stack that a handler reads and changes. */
 @FunctionalInterface
 public interface ItemAccess {
 	ItemStack stack();

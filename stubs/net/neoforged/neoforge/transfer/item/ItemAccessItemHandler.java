@@ -1,3 +1,4 @@
+/** Stand-in for NeoForge's ItemAccessItemHandler: slots kept in a container component of the stack. */
 package net.neoforged.neoforge.transfer.item;
 
 import java.util.ArrayList;
@@ -9,7 +10,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.component.ItemContainerContents;
 import net.neoforged.neoforge.transfer.access.ItemAccess;
 
-/** Stand-in for NeoForge's ItemAccessItemHandler: slots kept in a container component of the stack. */
 public class ItemAccessItemHandler extends StackSlots {
 	private final ItemAccess access;
 	private final DataComponentType<ItemContainerContents> component;

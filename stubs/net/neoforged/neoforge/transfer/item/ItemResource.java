@@ -1,10 +1,10 @@
+/** Stand-in for NeoForge's ItemResource: an item, without a count. */
 package net.neoforged.neoforge.transfer.item;
 
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 
-/** Stand-in for NeoForge's ItemResource: an item, without a count. */
 public record ItemResource(Item item) {
 	public static final ItemResource EMPTY = new ItemResource(Items.AIR);
 

@@ -1,3 +1,4 @@
+/** Stand-in for NeoForge's ResourceHandlerSlot: a menu slot over one index of a handler. */
 package net.neoforged.neoforge.transfer.item;
 
 import net.minecraft.world.inventory.Slot;
@@ -5,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.neoforged.neoforge.transfer.ResourceHandler;
 import net.neoforged.neoforge.transfer.transaction.Transaction;
 
-/** Stand-in for NeoForge's ResourceHandlerSlot: a menu slot over one index of a handler. */
 public class ResourceHandlerSlot extends Slot {
 	private final ResourceHandler<ItemResource> handler;
 	private final int index;

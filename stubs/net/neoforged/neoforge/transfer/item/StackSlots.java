@@ -1,13 +1,13 @@
+/**
+ * Part of the stand-in for NeoForge's item handlers: slots kept as item stacks. Insert and extract
+ * work on the stack of a slot and write it back, to be undone with the transaction.
+ */
 package net.neoforged.neoforge.transfer.item;
 
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.neoforge.transfer.ResourceHandler;
 import net.neoforged.neoforge.transfer.transaction.TransactionContext;
 
-/**
- * Part of the stand-in for NeoForge's item handlers: slots kept as item stacks. Insert and extract
- * work on the stack of a slot and write it back, to be undone with the transaction.
- */
 abstract class StackSlots implements ResourceHandler<ItemResource> {
 	protected abstract ItemStack getStack(int index);
 

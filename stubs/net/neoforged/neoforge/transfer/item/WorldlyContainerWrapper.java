@@ -1,3 +1,7 @@
+/**
+ * Stand-in for NeoForge's WorldlyContainerWrapper: the slots the container gives the side, with
+ * its rules for placing and taking items through that side.
+ */
 package net.neoforged.neoforge.transfer.item;
 
 import java.util.stream.IntStream;
@@ -8,10 +12,6 @@ import net.minecraft.core.Direction;
 import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.item.ItemStack;
 
-/**
- * Stand-in for NeoForge's WorldlyContainerWrapper: the slots the container gives the side, with
- * its rules for placing and taking items through that side.
- */
 public class WorldlyContainerWrapper extends StackSlots {
 	private final WorldlyContainer container;
 	private final Direction side;

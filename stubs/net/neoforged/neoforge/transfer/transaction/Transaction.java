@@ -1,9 +1,9 @@
+/** Stand-in for NeoForge's Transaction: closed without a commit, it undoes its changes in reverse. */
 package net.neoforged.neoforge.transfer.transaction;
 
 import java.util.ArrayList;
 import java.util.List;
 
-/** Stand-in for NeoForge's Transaction: closed without a commit, it undoes its changes in reverse. */
 public final class Transaction implements TransactionContext, AutoCloseable {
 	private final List<Runnable> undos = new ArrayList<>();
 	private boolean committed;

@@ -1,5 +1,5 @@
+/** Stand-in for the game's CubeDeformation. */
 package net.minecraft.client.model.geom.builders;
 
-/** Stand-in for the game's CubeDeformation. */
 public record CubeDeformation(float grow) {
 }

@@ -1,6 +1,6 @@
+/** Stand-in for the game's CubeListBuilder; the stand-in draws no cubes, so it keeps none. */
 package net.minecraft.client.model.geom.builders;
 
-/** Stand-in for the game's CubeListBuilder; the stand-in draws no cubes, so it keeps none. */
 public class CubeListBuilder {
 	public static CubeListBuilder create() {
 		return new CubeListBuilder();

@@ -1,8 +1,8 @@
+/** Stand-in for the game's LayerDefinition: a mesh and its texture size. */
 package net.minecraft.client.model.geom.builders;
 
 import net.minecraft.client.model.geom.ModelPart;
 
-/** Stand-in for the game's LayerDefinition: a mesh and its texture size. */
 public record LayerDefinition(MeshDefinition mesh, int textureWidth, int textureHeight) {
 	public static LayerDefinition create(MeshDefinition mesh, int textureWidth, int textureHeight) {
 		return new LayerDefinition(mesh, textureWidth, textureHeight);

@@ -1,3 +1,4 @@
+/** Stand-in for the game's PartDefinition: a part's named children, baked into a ModelPart tree. */
 package net.minecraft.client.model.geom.builders;
 
 import java.util.LinkedHashMap;
@@ -6,7 +7,6 @@ import java.util.Map;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.PartPose;
 
-/** Stand-in for the game's PartDefinition: a part's named children, baked into a ModelPart tree. */
 public class PartDefinition {
 	private final Map<String, PartDefinition> children = new LinkedHashMap<>();
 

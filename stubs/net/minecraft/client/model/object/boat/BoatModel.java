@@ -1,3 +1,4 @@
+/** Stand-in for the game's BoatModel: the boat's and the chest boat's parts. */
 package net.minecraft.client.model.object.boat;
 
 import net.minecraft.client.model.geom.PartPose;
@@ -5,7 +6,6 @@ import net.minecraft.client.model.geom.builders.CubeListBuilder;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.model.geom.builders.MeshDefinition;
 
-/** Stand-in for the game's BoatModel: the boat's and the chest boat's parts. */
 public class BoatModel {
 	public static LayerDefinition createBoatModel() {
 		return create(false);

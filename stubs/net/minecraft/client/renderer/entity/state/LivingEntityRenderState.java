@@ -1,6 +1,6 @@
+/** Stand-in for the game's LivingEntityRenderState: what a model is posed from. */
 package net.minecraft.client.renderer.entity.state;
 
-/** Stand-in for the game's LivingEntityRenderState: what a model is posed from. */
 public class LivingEntityRenderState {
 	public float walkAnimationPos;
 	public float walkAnimationSpeed;

@@ -1,5 +1,5 @@
+/** Stand-in for the game's FogEnvironment. */
 package net.minecraft.client.renderer.fog.environment;
 
-/** Stand-in for the game's FogEnvironment. */
 public abstract class FogEnvironment {
 }

@@ -1,7 +1,7 @@
+/** Stand-in for the game's Material: a texture. */
 package net.minecraft.client.resources.model.sprite;
 
 import net.minecraft.resources.Identifier;
 
-/** Stand-in for the game's Material: a texture. */
 public record Material(Identifier texture) {
 }

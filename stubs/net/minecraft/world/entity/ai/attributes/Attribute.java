@@ -1,6 +1,6 @@
+/** Stand-in for the game's Attribute: a default value; the stand-in syncs nothing and shows no name. */
 package net.minecraft.world.entity.ai.attributes;
 
-/** Stand-in for the game's Attribute: a default value; the stand-in syncs nothing and shows no name. */
 public class Attribute {
 	private final double defaultValue;
 

@@ -1,6 +1,6 @@
+/** Stand-in for the game's AttributeInstance: a base value, read back clamped to the attribute's range. */
 package net.minecraft.world.entity.ai.attributes;
 
-/** Stand-in for the game's AttributeInstance: a base value, read back clamped to the attribute's range. */
 public class AttributeInstance {
 	private final Attribute attribute;
 	private double baseValue;

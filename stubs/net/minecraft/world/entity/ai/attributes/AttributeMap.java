@@ -1,3 +1,4 @@
+/** Stand-in for the game's AttributeMap: one instance for each attribute the supplier gives. */
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.HashMap;
@@ -5,7 +6,6 @@ import java.util.Map;
 
 import net.minecraft.core.Holder;
 
-/** Stand-in for the game's AttributeMap: one instance for each attribute the supplier gives. */
 public class AttributeMap {
 	private final Map<Attribute, AttributeInstance> attributes = new HashMap<>();
 

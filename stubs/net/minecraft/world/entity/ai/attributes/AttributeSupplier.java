@@ -1,3 +1,4 @@
+/** Stand-in for the game's AttributeSupplier: the base value of each attribute a type has. */
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.LinkedHashMap;
@@ -5,7 +6,6 @@ import java.util.Map;
 
 import net.minecraft.core.Holder;
 
-/** Stand-in for the game's AttributeSupplier: the base value of each attribute a type has. */
 public class AttributeSupplier {
 	final Map<Attribute, Double> baseValues;
 

@@ -1,3 +1,4 @@
+/** Stand-in for the game's DefaultAttributes: the attributes of each living entity type. */
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.LinkedHashMap;
@@ -8,7 +9,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.monster.Spider;
 import net.minecraft.world.entity.player.Player;
 
-/** Stand-in for the game's DefaultAttributes: the attributes of each living entity type. */
 public class DefaultAttributes {
 	public static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> SUPPLIERS = new LinkedHashMap<>(
 			Map.of(EntityType.PLAYER, Player.createAttributes().build(), EntityType.SPIDER, Spider.createAttributes().build()));

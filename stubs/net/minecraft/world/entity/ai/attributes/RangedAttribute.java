@@ -1,6 +1,6 @@
+/** Stand-in for the game's RangedAttribute: values are clamped to its range. */
 package net.minecraft.world.entity.ai.attributes;
 
-/** Stand-in for the game's RangedAttribute: values are clamped to its range. */
 public class RangedAttribute extends Attribute {
 	private final double minValue;
 	private final double maxValue;

@@ -1,8 +1,8 @@
+/** Stand-in for the game's PathNavigation: it keeps the target that the mob walks to. */
 package net.minecraft.world.entity.ai.navigation;
 
 import net.minecraft.world.phys.Vec3;
 
-/** Stand-in for the game's PathNavigation: it keeps the target that the mob walks to. */
 public class PathNavigation {
 	private Vec3 target;
 

@@ -1,3 +1,4 @@
+/** Stand-in for the game's AbstractBoat; the stand-in's boats are never broken. */
 package net.minecraft.world.entity.vehicle.boat;
 
 import java.util.function.Supplier;
@@ -7,7 +8,6 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 
-/** Stand-in for the game's AbstractBoat; the stand-in's boats are never broken. */
 public abstract class AbstractBoat extends Entity {
 	protected AbstractBoat(EntityType<? extends AbstractBoat> type, Level level, Supplier<Item> dropItem) {
 		super(type, level);

@@ -1,9 +1,9 @@
+/** Stand-in for the game's BlockEntity. */
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
 
-/** Stand-in for the game's BlockEntity. */
 public abstract class BlockEntity {
 	private final BlockEntityType<?> type;
 	protected final BlockPos worldPosition;

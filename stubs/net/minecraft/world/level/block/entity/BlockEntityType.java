@@ -1,3 +1,4 @@
+/** Stand-in for the game's BlockEntityType: the blocks it is valid for. */
 package net.minecraft.world.level.block.entity;
 
 import java.util.Arrays;
@@ -8,7 +9,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
-/** Stand-in for the game's BlockEntityType: the blocks it is valid for. */
 public class BlockEntityType<T extends BlockEntity> {
 	/** The game's sign block entities are not part of the stand-in, only their valid blocks. */
 	public static final BlockEntityType<BlockEntity> SIGN = new BlockEntityType<>(null);

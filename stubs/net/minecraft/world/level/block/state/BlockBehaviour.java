@@ -1,6 +1,6 @@
+/** Stand-in for the game's BlockBehaviour: the stand-in keeps no block physics. */
 package net.minecraft.world.level.block.state;
 
-/** Stand-in for the game's BlockBehaviour: the stand-in keeps no block physics. */
 public abstract class BlockBehaviour {
 	protected BlockBehaviour(Properties properties) {
 	}

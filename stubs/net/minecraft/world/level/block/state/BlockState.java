@@ -1,3 +1,4 @@
+/** Stand-in for the game's BlockState: a block with no properties. */
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;
@@ -8,7 +9,6 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.phys.BlockHitResult;
 
-/** Stand-in for the game's BlockState: a block with no properties. */
 public class BlockState {
 	private final Block block;
 

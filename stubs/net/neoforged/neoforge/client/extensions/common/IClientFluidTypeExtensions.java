@@ -1,3 +1,4 @@
+/** Stand-in for NeoForge's IClientFluidTypeExtensions: how the client shows a fluid type. */
 package net.neoforged.neoforge.client.extensions.common;
 
 import java.util.HashMap;
@@ -11,7 +12,6 @@ import net.neoforged.neoforge.fluids.FluidType;
 
 import org.joml.Vector4f;
 
-/** Stand-in for NeoForge's IClientFluidTypeExtensions: how the client shows a fluid type. */
 public interface IClientFluidTypeExtensions {
 	Map<FluidType, IClientFluidTypeExtensions> EXTENSIONS = new HashMap<>();
 	IClientFluidTypeExtensions DEFAULT = new IClientFluidTypeExtensions() {

@@ -1,3 +1,4 @@
+/** Stand-in for NeoForge's IClientItemExtensions: how the client shows an item. */
 package net.neoforged.neoforge.client.extensions.common;
 
 import java.util.HashMap;
@@ -8,7 +9,6 @@ import net.minecraft.resources.Identifier;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
-/** Stand-in for NeoForge's IClientItemExtensions: how the client shows an item. */
 public interface IClientItemExtensions {
 	Map<Item, IClientItemExtensions> EXTENSIONS = new HashMap<>();
 	IClientItemExtensions DEFAULT = new IClientItemExtensions() {

@@ -1,3 +1,4 @@
+/** Stand-in for NeoForge's RegisterClientExtensionsEvent. */
 package net.neoforged.neoforge.client.extensions.common;
 
 import net.minecraft.core.Holder;
@@ -6,7 +7,6 @@ import net.neoforged.bus.api.Event;
 import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.neoforge.fluids.FluidType;
 
-/** Stand-in for NeoForge's RegisterClientExtensionsEvent. */
 public class RegisterClientExtensionsEvent extends Event implements IModBusEvent {
 	public void registerItem(IClientItemExtensions extensions, Item... items) {
 		for (Item item : items)

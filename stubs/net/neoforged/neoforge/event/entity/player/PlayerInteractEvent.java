@@ -1,3 +1,4 @@
+/** Stand-in for NeoForge's PlayerInteractEvent. */
 package net.neoforged.neoforge.event.entity.player;
 
 import net.minecraft.core.BlockPos;
@@ -7,7 +8,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.neoforged.bus.api.Event;
 
-/** Stand-in for NeoForge's PlayerInteractEvent. */
 public abstract class PlayerInteractEvent extends Event {
 	private final Player player;
 	private final InteractionHand hand;

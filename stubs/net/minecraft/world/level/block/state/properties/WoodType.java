@@ -1,10 +1,10 @@
+/** Stand-in for the game's WoodType: the registered wood types. */
 package net.minecraft.world.level.block.state.properties;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
 import java.util.stream.Stream;
 
-/** Stand-in for the game's WoodType: the registered wood types. */
 public record WoodType(String name, BlockSetType setType) {
 	private static final Set<WoodType> VALUES = new LinkedHashSet<>();
 
