@@ -46,6 +46,10 @@ public abstract class LivingEntity extends Entity {
 		return effects.containsKey(effect.value());
 	}
 
+	public MobEffectInstance getEffect(Holder<MobEffect> effect) {
+		return effects.get(effect.value());
+	}
+
 	public ItemStack getMainHandItem() {
 		return ItemStack.EMPTY;
 	}

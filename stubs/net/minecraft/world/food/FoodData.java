@@ -18,6 +18,10 @@ public class FoodData {
 		this.saturationLevel = saturationLevel;
 	}
 
+	public boolean needsFood() {
+		return foodLevel < 20;
+	}
+
 	public int getFoodLevel() {
 		return foodLevel;
 	}

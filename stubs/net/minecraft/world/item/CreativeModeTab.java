@@ -22,12 +22,14 @@ public class CreativeModeTab {
 	private final Component displayName;
 	private final Supplier<ItemStack> iconGenerator;
 	private final DisplayItemsGenerator displayItemsGenerator;
+	private final boolean hasSearchBar;
 	private final List<ItemStack> displayItems = new ArrayList<>();
 
-	private CreativeModeTab(Component displayName, Supplier<ItemStack> iconGenerator, DisplayItemsGenerator displayItemsGenerator) {
+	private CreativeModeTab(Component displayName, Supplier<ItemStack> iconGenerator, DisplayItemsGenerator displayItemsGenerator, boolean hasSearchBar) {
 		this.displayName = displayName;
 		this.iconGenerator = iconGenerator;
 		this.displayItemsGenerator = displayItemsGenerator;
+		this.hasSearchBar = hasSearchBar;
 	}
 
 	public static Builder builder() {
@@ -40,6 +42,10 @@ public class CreativeModeTab {
 
 	public ItemStack getIconItem() {
 		return iconGenerator.get();
+	}
+
+	public boolean hasSearchBar() {
+		return hasSearchBar;
 	}
 
 	public List<ItemStack> getDisplayItems() {
@@ -76,6 +82,7 @@ public class CreativeModeTab {
 		private Supplier<ItemStack> iconGenerator = () -> ItemStack.EMPTY;
 		private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {
 		};
+		private boolean hasSearchBar;
 
 		public Builder title(Component displayName) {
 			this.displayName = displayName;
@@ -92,13 +99,13 @@ public class CreativeModeTab {
 			return this;
 		}
 
-		/** The stand-in draws no search field. */
 		public Builder withSearchBar() {
+			this.hasSearchBar = true;
 			return this;
 		}
 
 		public CreativeModeTab build() {
-			return new CreativeModeTab(displayName, iconGenerator, displayItemsGenerator);
+			return new CreativeModeTab(displayName, iconGenerator, displayItemsGenerator, hasSearchBar);
 		}
 	}
 }

@@ -42,8 +42,11 @@ public class Item implements ItemLike {
 		return properties.armorType;
 	}
 
+	/** Food starts being eaten when the player may eat it: when hungry, or always for some foods. */
 	public InteractionResult use(Level level, Player player, InteractionHand hand) {
-		return InteractionResult.PASS;
+		if (properties.food == null)
+			return InteractionResult.PASS;
+		return properties.food.canAlwaysEat() || player.getFoodData().needsFood() ? InteractionResult.CONSUME : InteractionResult.FAIL;
 	}
 
 	/**

@@ -1,19 +1,39 @@
-/** Stand-in for NeoForge's FluidType; the stand-in keeps no fluid physics or sounds. */
+/** Stand-in for NeoForge's FluidType: its fall distance modifier, density and viscosity; no sounds. */
 package net.neoforged.neoforge.fluids;
 
 import net.minecraft.sounds.SoundEvent;
 import net.neoforged.neoforge.common.SoundActions;
 
 public class FluidType {
+	private final Properties properties;
+
 	public FluidType(Properties properties) {
+		this.properties = properties;
+	}
+
+	public float getFallDistanceModifier() {
+		return properties.fallDistanceModifier;
+	}
+
+	public int getDensity() {
+		return properties.density;
+	}
+
+	public int getViscosity() {
+		return properties.viscosity;
 	}
 
 	public static class Properties {
+		private float fallDistanceModifier = 1;
+		private int density = 1000;
+		private int viscosity = 1000;
+
 		public static Properties create() {
 			return new Properties();
 		}
 
 		public Properties fallDistanceModifier(float fallDistanceModifier) {
+			this.fallDistanceModifier = fallDistanceModifier;
 			return this;
 		}
 
@@ -34,10 +54,12 @@ public class FluidType {
 		}
 
 		public Properties density(int density) {
+			this.density = density;
 			return this;
 		}
 
 		public Properties viscosity(int viscosity) {
+			this.viscosity = viscosity;
 			return this;
 		}
 

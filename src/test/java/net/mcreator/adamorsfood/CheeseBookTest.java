@@ -60,6 +60,9 @@ class CheeseBookTest {
 		screen.children().get(1).onPress();
 		assertPage(screen, 1, "White Cheese", AdamorsFoodModItems.LOAF_OF_CHEESE.get(), AdamorsFoodModItems.LOAF_OF_WHITE_CHEESE.get());
 		assertEquals(Items.AIR, screen.getMenu().getSlots().get(0).getItem().getItem());
+		screen.children().get(0).onPress();
+		screen.children().get(0).onPress();
+		assertPage(screen, 3, "Zombified Cheese", AdamorsFoodModItems.LOAF_OF_MOLDY_CHEESE.get(), AdamorsFoodModItems.LOAF_OF_ZOMBIFIED_CHEESE.get());
 		assertEquals(1, book.getCount());
 	}
 }

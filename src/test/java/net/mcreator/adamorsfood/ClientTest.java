@@ -23,6 +23,7 @@ import net.minecraft.client.renderer.block.FluidModel;
 import net.minecraft.client.renderer.entity.BoatRenderer;
 import net.minecraft.client.renderer.fog.FogData;
 import net.minecraft.client.resources.model.EquipmentClientInfo;
+import net.minecraft.core.BlockPos;
 import net.minecraft.resources.Identifier;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -51,6 +52,10 @@ class ClientTest {
 			LivingEntity entity = type == EntityType.PLAYER ? Game.player() : type.create(Game.level());
 			assertTrue(entity.getAttributes().hasAttribute(AdamorsFoodModAttributes.CUSTOM_BREED), type.toString());
 			assertEquals(0, entity.getAttribute(AdamorsFoodModAttributes.LOVE_TIME).getValue());
+			entity.getAttribute(AdamorsFoodModAttributes.CUSTOM_BREED).setBaseValue(5);
+			entity.getAttribute(AdamorsFoodModAttributes.LOVE_TIME).setBaseValue(-5);
+			assertEquals(List.of(1.0, 0.0), List.of(entity.getAttribute(AdamorsFoodModAttributes.CUSTOM_BREED).getValue(),
+					entity.getAttribute(AdamorsFoodModAttributes.LOVE_TIME).getValue()));
 		}
 	}
 
@@ -72,7 +77,10 @@ class ClientTest {
 		assertFalse(AdamorsFoodModFluids.FLOWING_CHEESE_FLUID.get().isSource(null));
 		assertEquals(source, ((BaseFlowingFluid) source.getFlowing()).getSource());
 		assertEquals(AdamorsFoodModFluidTypes.CHEESE_FLUID_TYPE.get(), source.getFluidType());
-		assertEquals(source, ((BucketItem) source.getBucket()).getFluid());
+		assertEquals(List.of(0f, 30000f, 30000f), List.of(source.getFluidType().getFallDistanceModifier(), (float) source.getFluidType().getDensity(), (float) source.getFluidType().getViscosity()));
+		BlockPos pos = Game.freshPos();
+		assertTrue(((BucketItem) source.getBucket()).emptyContents(null, Game.level(), pos, null));
+		assertTrue(Game.level().getBlockState(pos).is(AdamorsFoodModBlocks.CHEESE_FLUID.get()));
 		assertEquals(AdamorsFoodModBlocks.CHEESE_FLUID.get(), source.getBlock());
 		assertEquals(source, source.getBlock().getFluid());
 		IClientFluidTypeExtensions client = IClientFluidTypeExtensions.of(source.getFluidType());

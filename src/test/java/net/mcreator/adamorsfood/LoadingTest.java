@@ -1,6 +1,8 @@
 package net.mcreator.adamorsfood;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 import java.util.Map;
@@ -8,6 +10,7 @@ import java.util.Map;
 import net.mcreator.adamorsfood.init.AdamorsFoodModBlocks;
 import net.mcreator.adamorsfood.init.AdamorsFoodModItems;
 import net.mcreator.adamorsfood.init.AdamorsFoodModTabs;
+import net.mcreator.adamorsfood.network.AdamorsFoodModVariables;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.item.BlockItem;
@@ -42,6 +45,7 @@ class LoadingTest {
 		assertEquals(3, count(BuiltInRegistries.MENU));
 		assertEquals(1, count(BuiltInRegistries.CREATIVE_MODE_TAB));
 		assertEquals(1, count(NeoForgeRegistries.ATTACHMENT_TYPES));
+		assertEquals(1, Game.player().getData(AdamorsFoodModVariables.PLAYER_VARIABLES).CheeseBookPage);
 	}
 
 	@Test
@@ -50,7 +54,10 @@ class LoadingTest {
 		List<ItemStack> items = tab.getDisplayItems();
 		assertEquals("Adamors Food", tab.getDisplayName().getString());
 		assertEquals(AdamorsFoodModItems.DOG_STEW.get(), tab.getIconItem().getItem());
+		assertTrue(tab.hasSearchBar());
+		tab.buildContents(new CreativeModeTab.ItemDisplayParameters(false));
 		assertEquals(177, items.size());
+		assertFalse(items.stream().anyMatch(ItemStack::isEmpty));
 		assertEquals(AdamorsFoodModItems.RAWDOGMEAT.get(), items.get(0).getItem());
 		assertEquals(AdamorsFoodModBlocks.BLOCK_OF_PEPPER.get().asItem(), items.get(9).getItem());
 		assertEquals(AdamorsFoodModItems.PANCAKE_WITH_SUGAR.get(), items.get(176).getItem());

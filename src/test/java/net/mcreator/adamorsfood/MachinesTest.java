@@ -59,6 +59,7 @@ class MachinesTest {
 			List<AbstractBoat> boats = Game.level().getEntitiesOfClass(AbstractBoat.class, new AABB(pos.getX() - 2, pos.getY() - 2, pos.getZ() - 2, pos.getX() + 2, pos.getY() + 3, pos.getZ() + 2), e -> true);
 			assertEquals(1, boats.size());
 			assertEquals(item == AdamorsFoodModItems.HAZELNUT_BOAT.get() ? HazelnutBoatEntity.class : HazelnutChestBoatEntity.class, boats.get(0).getClass());
+			assertEquals(item, boats.get(0).getDropItem());
 			assertEquals(1, stack.getCount());
 		}
 	}
@@ -95,38 +96,32 @@ class MachinesTest {
 		});
 	}
 
-	private static MeatGrinderUIScreen openGrinder(ServerPlayer player) {
+	@Test
+	void grinderButtonGrindsMeatAndRottenFleshIntoTheBlockEntity() {
+		ServerPlayer player = Game.player();
 		BlockPos pos = Game.place(AdamorsFoodModBlocks.MEAT_GRINDER.get());
 		Game.level().getBlockState(pos).useWithoutItem(Game.level(), player, new BlockHitResult(pos));
-		return assertInstanceOf(MeatGrinderUIScreen.class, Minecraft.getInstance().screen);
-	}
-
-	@Test
-	void grinderButtonTurnsMeatIntoGroundMeat() {
-		ServerPlayer player = Game.player();
-		MeatGrinderUIScreen screen = openGrinder(player);
-		Slot input = ((MeatGrinderUIMenu) player.containerMenu).getSlots().get(0);
-		input.set(new ItemStack(AdamorsFoodModItems.RAWDOGMEAT.get(), 2));
+		MeatGrinderUIScreen screen = assertInstanceOf(MeatGrinderUIScreen.class, Minecraft.getInstance().screen);
+		Slot input = assertInstanceOf(MeatGrinderUIMenu.class, player.containerMenu).getSlots().get(0);
+		Slot output = player.containerMenu instanceof MeatGrinderUIMenu menu ? menu.getSlots().get(1) : null;
+		input.set(new ItemStack(AdamorsFoodModItems.RAWDOGMEAT.get(), 3));
 		screen.children().get(0).onPress();
 		screen.children().get(0).onPress();
-		assertEquals(0, input.getItem().getCount());
-		assertEquals(2, screen.getMenu().getSlots().get(1).getItem().getCount());
-		assertEquals(AdamorsFoodModItems.GROUND_MEAT.get(), screen.getMenu().getSlots().get(1).getItem().getItem());
-	}
-
-	@Test
-	void grinderGrindsRottenFleshOnlyOntoGroundRottenMeat() {
-		ServerPlayer player = Game.player();
-		MeatGrinderUIScreen screen = openGrinder(player);
-		List<Slot> slots = List.of(screen.getMenu().getSlots().get(0), screen.getMenu().getSlots().get(1));
-		slots.get(0).set(new ItemStack(Items.ROTTEN_FLESH, 3));
+		assertEquals(1, input.getItem().getCount());
+		assertEquals(AdamorsFoodModItems.GROUND_MEAT.get(), ((Container) Game.level().getBlockEntity(pos)).getItem(1).getItem());
+		assertEquals(2, output.getItem().getCount());
+		output.set(new ItemStack(AdamorsFoodModItems.GROUND_ROTTEN_MEAT.get()));
 		screen.children().get(0).onPress();
-		assertEquals(AdamorsFoodModItems.GROUND_ROTTEN_MEAT.get(), slots.get(1).getItem().getItem());
-		slots.get(1).set(new ItemStack(AdamorsFoodModItems.GROUND_MEAT.get()));
+		input.set(new ItemStack(Items.ROTTEN_FLESH, 3));
 		screen.children().get(0).onPress();
-		slots.get(1).set(new ItemStack(AdamorsFoodModItems.GROUND_ROTTEN_MEAT.get(), 64));
+		assertEquals(2, output.getItem().getCount());
+		output.set(new ItemStack(AdamorsFoodModItems.GROUND_ROTTEN_MEAT.get(), 64));
 		screen.children().get(0).onPress();
-		assertEquals(2, slots.get(0).getItem().getCount());
+		input.set(new ItemStack(Items.BOWL, 3));
+		output.set(ItemStack.EMPTY);
+		screen.children().get(0).onPress();
+		assertEquals(3, input.getItem().getCount());
+		assertEquals(0, output.getItem().getCount());
 	}
 
 	@Test

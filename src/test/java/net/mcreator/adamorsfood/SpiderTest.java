@@ -36,7 +36,7 @@ class SpiderTest {
 		player.getInventory().setItem(player.getInventory().selected, new ItemStack(Items.ROTTEN_FLESH, 5));
 		BlockPos pos = Game.freshPos();
 		Spider first = Game.spawn(EntityType.SPIDER, pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5);
-		Spider second = Game.spawn(EntityType.SPIDER, pos.getX() + 1.5, pos.getY(), pos.getZ() + 0.5);
+		Spider second = Game.spawn(AdamorsFoodModEntities.BABY_SPIDER.get(), pos.getX() + 1.5, pos.getY(), pos.getZ() + 0.5);
 		player.interactOn(first, InteractionHand.MAIN_HAND);
 		assertEquals(1000, loveTime(first));
 		player.interactOn(second, InteractionHand.MAIN_HAND);
@@ -52,8 +52,15 @@ class SpiderTest {
 	}
 
 	@Test
-	void aSpiderOnItsLoveDelayOrACreativePlayerKeepsTheFlesh() {
+	void offHandsOtherMobsLoveDelaysAndCreativePlayersChangeNothing() {
 		ServerPlayer player = Game.player();
+		BlockPos ratPos = Game.freshPos();
+		player.getInventory().setItem(player.getInventory().selected, new ItemStack(Items.ROTTEN_FLESH, 5));
+		player.interactOn(Game.spawn(AdamorsFoodModEntities.RAT.get(), ratPos.getX(), ratPos.getY(), ratPos.getZ()), InteractionHand.MAIN_HAND);
+		Spider offHandFed = Game.spawn(EntityType.SPIDER, ratPos.getX() + 10, ratPos.getY(), ratPos.getZ());
+		player.interactOn(offHandFed, InteractionHand.OFF_HAND);
+		assertEquals(0, loveTime(offHandFed));
+		assertEquals(5, player.getMainHandItem().getCount());
 		player.setGameMode(GameType.CREATIVE);
 		player.getInventory().setItem(player.getInventory().selected, new ItemStack(Items.ROTTEN_FLESH, 5));
 		BlockPos pos = Game.freshPos();

@@ -7,7 +7,7 @@ import net.minecraft.world.entity.monster.Spider;
 import net.minecraft.world.level.Level;
 
 /**
- * A spider hatched from an egg sack. Its entity type is not a basic_spider, so it does not breed.
+ * A spider hatched from an egg sack. It is a basic_spider, so it breeds as the game's spiders do.
  */
 public class BabySpiderEntity extends Spider {
 	public BabySpiderEntity(EntityType<BabySpiderEntity> type, Level world) {

@@ -1,4 +1,4 @@
-/** Stand-in for the game's AbstractBoat; the stand-in's boats are never broken. */
+/** Stand-in for the game's AbstractBoat: a boat and the item it drops. */
 package net.minecraft.world.entity.vehicle.boat;
 
 import java.util.function.Supplier;
@@ -9,7 +9,14 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 
 public abstract class AbstractBoat extends Entity {
+	private final Supplier<Item> dropItem;
+
 	protected AbstractBoat(EntityType<? extends AbstractBoat> type, Level level, Supplier<Item> dropItem) {
 		super(type, level);
+		this.dropItem = dropItem;
+	}
+
+	public Item getDropItem() {
+		return dropItem.get();
 	}
 }
