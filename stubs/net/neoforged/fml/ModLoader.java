@@ -56,7 +56,6 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 public class ModLoader {
 	private static IEventBus modBus;
 	private static ServerLevel level;
-	private static ServerPlayer player;
 	private static Map<EntityType<?>, EntityRenderer<?>> renderers;
 
 	public static synchronized void load() throws ReflectiveOperationException {
@@ -90,9 +89,8 @@ public class ModLoader {
 		for (CreativeModeTab tab : CreativeModeTabs.allTabs())
 			tab.buildContents(new CreativeModeTab.ItemDisplayParameters(false));
 		level = new ServerLevel();
-		player = new ServerPlayer(level);
-		level.addFreshEntity(player);
-		Minecraft.getInstance().player = player;
+		Minecraft.getInstance().player = new ServerPlayer(level);
+		level.addFreshEntity(Minecraft.getInstance().player);
 	}
 
 	/** Each handler goes on the mod bus when its event is a mod-bus event, else on the game bus. */
@@ -114,10 +112,6 @@ public class ModLoader {
 
 	public static ServerLevel level() {
 		return level;
-	}
-
-	public static ServerPlayer player() {
-		return player;
 	}
 
 	public static Map<EntityType<?>, EntityRenderer<?>> renderers() {

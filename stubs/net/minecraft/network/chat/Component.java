@@ -5,16 +5,15 @@
 package net.minecraft.network.chat;
 
 import java.io.IOException;
-import java.io.InputStreamReader;
-import java.io.Reader;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
+
+import io.github.classgraph.ClassGraph;
+import io.github.classgraph.Resource;
+import io.github.classgraph.ScanResult;
 
 public final class Component {
 	private static Map<String, String> language;
@@ -41,15 +40,9 @@ public final class Component {
 	private static synchronized Map<String, String> language() {
 		if (language == null) {
 			language = new HashMap<>();
-			try {
-				for (URL url : Collections.list(Component.class.getClassLoader().getResources("META-INF/neoforge.mods.toml"))) {
-					String modId = new String(url.openStream().readAllBytes(), StandardCharsets.UTF_8).replaceAll("(?s).*modId\\s*=\\s*\"([^\"]+)\".*", "$1");
-					URL lang = Component.class.getClassLoader().getResource("assets/" + modId + "/lang/en_us.json");
-					if (lang != null)
-						try (Reader reader = new InputStreamReader(lang.openStream(), StandardCharsets.UTF_8)) {
-							language.putAll(new Gson().<Map<String, String>>fromJson(reader, new TypeToken<Map<String, String>>() {}.getType()));
-						}
-				}
+			try (ScanResult scan = new ClassGraph().acceptPaths("assets").scan()) {
+				for (Resource lang : scan.getResourcesMatchingWildcard("assets/*/lang/en_us.json"))
+					language.putAll(new Gson().<Map<String, String>>fromJson(lang.getContentAsString(), new TypeToken<Map<String, String>>() {}.getType()));
 			} catch (IOException e) {
 				throw new IllegalStateException(e);
 			}
