@@ -1,8 +1,6 @@
 package net.mcreator.adamorsfood.world.inventory;
 
-import java.util.Collections;
-import java.util.HashMap;
-import java.util.Map;
+import java.util.stream.IntStream;
 
 import net.mcreator.adamorsfood.init.AdamorsFoodModMenus;
 import net.mcreator.adamorsfood.procedures.NextCheeseBookPageProcedure;
@@ -10,10 +8,8 @@ import net.mcreator.adamorsfood.procedures.PreviousCheeseBookPageProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.transfer.ResourceHandler;
 import net.neoforged.neoforge.transfer.access.ItemAccess;
@@ -24,26 +20,15 @@ import net.neoforged.neoforge.transfer.item.ResourceHandlerSlot;
  * The cheese book's menu, on the book's own ten slots laid out as in the cheese maker. Button 0
  * turns back a page, button 1 forward.
  */
-public class CheeseBookUIMenu extends AbstractContainerMenu implements AdamorsFoodModMenus.MenuAccessor {
-	public final Map<Integer, Slot> customSlots = new HashMap<>();
-	public final Level world;
-	public final Player entity;
+public class CheeseBookUIMenu extends AdamorsFoodModMenu {
 	private final ItemStack book;
 
 	public CheeseBookUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(AdamorsFoodModMenus.CHEESE_BOOK_UI.get(), id);
-		this.entity = inv.player;
-		this.world = inv.player.level();
+		super(AdamorsFoodModMenus.CHEESE_BOOK_UI.get(), id, inv);
 		this.book = extraData.readByte() == 0 ? this.entity.getMainHandItem() : this.entity.getOffhandItem();
 		ResourceHandler<ItemResource> internal = book.getCapability(Capabilities.Item.ITEM, ItemAccess.forStack(book));
-		for (int i = 0; i < 9; i++)
-			this.customSlots.put(i, this.addSlot(new ResourceHandlerSlot(internal, i, 30 + 18 * (i % 3), 17 + 18 * (i / 3))));
-		this.customSlots.put(9, this.addSlot(new ResourceHandlerSlot(internal, 9, 124, 35)));
-		for (int si = 0; si < 3; ++si)
-			for (int sj = 0; sj < 9; ++sj)
-				this.addSlot(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
-		for (int si = 0; si < 9; ++si)
-			this.addSlot(new Slot(inv, si, 8 + si * 18, 142));
+		addSlots(inv, IntStream.range(0, 10).mapToObj(i -> new ResourceHandlerSlot(internal, i, i < 9 ? 30 + 18 * (i % 3) : 124, i < 9 ? 17 + 18 * (i / 3) : 35))
+				.toArray(Slot[]::new));
 	}
 
 	@Override
@@ -58,15 +43,5 @@ public class CheeseBookUIMenu extends AbstractContainerMenu implements AdamorsFo
 	@Override
 	public boolean stillValid(Player player) {
 		return !this.book.isEmpty();
-	}
-
-	@Override
-	public ItemStack quickMoveStack(Player player, int index) {
-		return ItemStack.EMPTY;
-	}
-
-	@Override
-	public Map<Integer, Slot> getSlots() {
-		return Collections.unmodifiableMap(customSlots);
 	}
 }

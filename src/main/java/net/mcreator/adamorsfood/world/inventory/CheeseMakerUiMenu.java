@@ -1,8 +1,6 @@
 package net.mcreator.adamorsfood.world.inventory;
 
-import java.util.Collections;
-import java.util.HashMap;
-import java.util.Map;
+import java.util.stream.IntStream;
 
 import net.mcreator.adamorsfood.init.AdamorsFoodModMenus;
 import net.minecraft.network.FriendlyByteBuf;
@@ -10,47 +8,22 @@ import net.minecraft.world.Container;
 import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 
 /**
  * The cheese maker's menu: nine ingredient slots in a 3 by 3 grid, then the cheese in slot 9.
  */
-public class CheeseMakerUiMenu extends AbstractContainerMenu implements AdamorsFoodModMenus.MenuAccessor {
-	public final Map<Integer, Slot> customSlots = new HashMap<>();
-	public final Level world;
-	public final Player entity;
+public class CheeseMakerUiMenu extends AdamorsFoodModMenu {
 	private final Container internal;
 
 	public CheeseMakerUiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(AdamorsFoodModMenus.CHEESE_MAKER_UI.get(), id);
-		this.entity = inv.player;
-		this.world = inv.player.level();
+		super(AdamorsFoodModMenus.CHEESE_MAKER_UI.get(), id, inv);
 		this.internal = this.world.getBlockEntity(extraData.readBlockPos()) instanceof Container container ? container : new SimpleContainer(10);
-		for (int i = 0; i < 9; i++)
-			this.customSlots.put(i, this.addSlot(new Slot(internal, i, 30 + 18 * (i % 3), 17 + 18 * (i / 3))));
-		this.customSlots.put(9, this.addSlot(new Slot(internal, 9, 124, 35)));
-		for (int si = 0; si < 3; ++si)
-			for (int sj = 0; sj < 9; ++sj)
-				this.addSlot(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
-		for (int si = 0; si < 9; ++si)
-			this.addSlot(new Slot(inv, si, 8 + si * 18, 142));
+		addSlots(inv, IntStream.range(0, 10).mapToObj(i -> new Slot(internal, i, i < 9 ? 30 + 18 * (i % 3) : 124, i < 9 ? 17 + 18 * (i / 3) : 35)).toArray(Slot[]::new));
 	}
 
 	@Override
 	public boolean stillValid(Player player) {
 		return this.internal.stillValid(player);
-	}
-
-	@Override
-	public ItemStack quickMoveStack(Player player, int index) {
-		return ItemStack.EMPTY;
-	}
-
-	@Override
-	public Map<Integer, Slot> getSlots() {
-		return Collections.unmodifiableMap(customSlots);
 	}
 }
