@@ -3,39 +3,24 @@ package net.minecraft.world.entity.player;
 
 import java.util.function.Predicate;
 
-import net.minecraft.core.NonNullList;
 import net.minecraft.world.Container;
+import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.item.ItemStack;
 
-public class Inventory implements Container {
+public class Inventory extends SimpleContainer {
 	public final Player player;
-	public final NonNullList<ItemStack> items = NonNullList.withSize(36, ItemStack.EMPTY);
 	public ItemStack offhand = ItemStack.EMPTY;
 	public int selected;
 
 	public Inventory(Player player) {
+		super(36);
 		this.player = player;
 	}
 
-	@Override
-	public int getContainerSize() {
-		return items.size();
-	}
-
-	@Override
-	public ItemStack getItem(int slot) {
-		return items.get(slot);
-	}
-
-	@Override
-	public void setItem(int slot, ItemStack stack) {
-		items.set(slot, stack);
-	}
-
 	public boolean add(ItemStack stack) {
-		for (int slot = 0; slot < items.size(); slot++)
-			if (items.get(slot).isEmpty()) {
-				items.set(slot, stack);
+		for (int slot = 0; slot < getContainerSize(); slot++)
+			if (getItem(slot).isEmpty()) {
+				setItem(slot, stack);
 				return true;
 			}
 		return false;
