@@ -2,6 +2,7 @@
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public class Slot {
@@ -23,5 +24,13 @@ public class Slot {
 
 	public ItemStack remove(int amount) {
 		return container.removeItem(slot, amount);
+	}
+
+	public boolean mayPickup(Player player) {
+		return true;
+	}
+
+	public boolean mayPlace(ItemStack stack) {
+		return true;
 	}
 }

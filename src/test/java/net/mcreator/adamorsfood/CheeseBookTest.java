@@ -1,6 +1,7 @@
 package net.mcreator.adamorsfood;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 
 import net.mcreator.adamorsfood.client.gui.CheeseBookUIScreen;
@@ -9,6 +10,7 @@ import net.mcreator.adamorsfood.network.AdamorsFoodModVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -64,5 +66,12 @@ class CheeseBookTest {
 		screen.children().get(0).onPress();
 		assertPage(screen, 3, "Zombified Cheese", AdamorsFoodModItems.LOAF_OF_MOLDY_CHEESE.get(), AdamorsFoodModItems.LOAF_OF_ZOMBIFIED_CHEESE.get());
 		assertEquals(1, book.getCount());
+	}
+
+	@Test
+	void theRecipeCanBeNeitherTakenNorReplaced() {
+		Slot loaf = open().getMenu().getSlots().get(9);
+		assertFalse(loaf.mayPickup(player));
+		assertFalse(loaf.mayPlace(new ItemStack(Items.ROTTEN_FLESH)));
 	}
 }

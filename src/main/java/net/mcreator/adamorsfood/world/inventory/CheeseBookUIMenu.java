@@ -18,7 +18,8 @@ import net.neoforged.neoforge.transfer.item.ResourceHandlerSlot;
 
 /**
  * The cheese book's menu, on the book's own ten slots laid out as in the cheese maker. Button 0
- * turns back a page, button 1 forward.
+ * turns back a page, button 1 forward. The recipe procedures rewrite the slots every tick, so they
+ * only show the page: nothing is taken out or put in.
  */
 public class CheeseBookUIMenu extends AdamorsFoodModMenu {
 	private final ItemStack book;
@@ -27,8 +28,17 @@ public class CheeseBookUIMenu extends AdamorsFoodModMenu {
 		super(AdamorsFoodModMenus.CHEESE_BOOK_UI.get(), id, inv);
 		this.book = extraData.readByte() == 0 ? this.entity.getMainHandItem() : this.entity.getOffhandItem();
 		ResourceHandler<ItemResource> internal = book.getCapability(Capabilities.Item.ITEM, ItemAccess.forStack(book));
-		addSlots(inv, IntStream.range(0, 10).mapToObj(i -> new ResourceHandlerSlot(internal, i, i < 9 ? 30 + 18 * (i % 3) : 124, i < 9 ? 17 + 18 * (i / 3) : 35))
-				.toArray(Slot[]::new));
+		addSlots(inv, IntStream.range(0, 10).mapToObj(i -> new ResourceHandlerSlot(internal, i, i < 9 ? 30 + 18 * (i % 3) : 124, i < 9 ? 17 + 18 * (i / 3) : 35) {
+			@Override
+			public boolean mayPickup(Player player) {
+				return false;
+			}
+
+			@Override
+			public boolean mayPlace(ItemStack stack) {
+				return false;
+			}
+		}).toArray(Slot[]::new));
 	}
 
 	@Override
