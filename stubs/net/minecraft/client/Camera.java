@@ -1,7 +1,5 @@
-/** Stand-in for the game's Camera: the entity it looks from. */
+/** Stand-in for the game's Camera. */
 package net.minecraft.client;
 
-import net.minecraft.world.entity.Entity;
-
-public record Camera(Entity entity) {
+public record Camera() {
 }

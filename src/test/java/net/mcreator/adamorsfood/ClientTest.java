@@ -87,8 +87,8 @@ class ClientTest {
 		Vector4f color = new Vector4f(0, 0, 1, 0.5f);
 		FogData fog = new FogData();
 		fog.environmentalEnd = 96;
-		client.modifyFogColor(new Camera(Game.player()), 0, null, 12, 0, color);
-		client.modifyFogRender(new Camera(Game.player()), null, 12, 0, fog);
+		client.modifyFogColor(new Camera(), 0, null, 12, 0, color);
+		client.modifyFogRender(new Camera(), null, 12, 0, fog);
 		assertEquals(new Vector4f(1, 0.8f, 0, 0.5f), color);
 		assertEquals(List.of(0f, 3f), List.of(fog.environmentalStart, fog.environmentalEnd));
 		assertEquals(Identifier.parse("adamors_food:block/flowing"), FluidModel.MODELS.get(source.getFlowing()).stillMaterial().texture());

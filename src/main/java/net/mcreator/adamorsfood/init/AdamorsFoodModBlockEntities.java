@@ -9,7 +9,6 @@ import net.mcreator.adamorsfood.block.entity.FryingPanWithPorkBlockEntity;
 import net.mcreator.adamorsfood.block.entity.FryingPanWithRottenSalamiBlockEntity;
 import net.mcreator.adamorsfood.block.entity.MeatGrinderBlockEntity;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -60,24 +59,23 @@ public class AdamorsFoodModBlockEntities {
 	 */
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		// The cast needs the block entity class to implement WorldlyContainer, or it throws
-		// ClassCastException when the capability is queried. The wrapper limits access to the
-		// slots the container allows for the side passed in the context.
-		event.registerBlockEntity(Capabilities.Item.BLOCK, (BlockEntityType<?>) CHEESE_MAKER.get(),
-				(blockEntity, context) -> new WorldlyContainerWrapper((WorldlyContainer) blockEntity, context));
-		event.registerBlockEntity(Capabilities.Item.BLOCK, (BlockEntityType<?>) MEAT_GRINDER.get(),
-				(blockEntity, context) -> new WorldlyContainerWrapper((WorldlyContainer) blockEntity, context));
-		event.registerBlockEntity(Capabilities.Item.BLOCK, (BlockEntityType<?>) FRYING_PAN_WITH_PORK.get(),
-				(blockEntity, context) -> new WorldlyContainerWrapper((WorldlyContainer) blockEntity, context));
-		event.registerBlockEntity(Capabilities.Item.BLOCK, (BlockEntityType<?>) FRYING_PAN_WITH_ROTTEN_SALAMI.get(),
-				(blockEntity, context) -> new WorldlyContainerWrapper((WorldlyContainer) blockEntity, context));
-		event.registerBlockEntity(Capabilities.Item.BLOCK, (BlockEntityType<?>) FRYING_PAN_WITH_EGG.get(),
-				(blockEntity, context) -> new WorldlyContainerWrapper((WorldlyContainer) blockEntity, context));
-		event.registerBlockEntity(Capabilities.Item.BLOCK, (BlockEntityType<?>) FRYING_PAN_WITH_BLUE_EGG.get(),
-				(blockEntity, context) -> new WorldlyContainerWrapper((WorldlyContainer) blockEntity, context));
-		event.registerBlockEntity(Capabilities.Item.BLOCK, (BlockEntityType<?>) FRYING_PAN_WITH_BROWN_EGG.get(),
-				(blockEntity, context) -> new WorldlyContainerWrapper((WorldlyContainer) blockEntity, context));
-		event.registerBlockEntity(Capabilities.Item.BLOCK, (BlockEntityType<?>) FRYING_PAN_WITH_PANCAKE_DOUGH.get(),
-				(blockEntity, context) -> new WorldlyContainerWrapper((WorldlyContainer) blockEntity, context));
+		// The wrapper limits access to the slots the container allows for the side passed in the
+		// context.
+		event.registerBlockEntity(Capabilities.Item.BLOCK, CHEESE_MAKER.get(),
+				(blockEntity, context) -> new WorldlyContainerWrapper(blockEntity, context));
+		event.registerBlockEntity(Capabilities.Item.BLOCK, MEAT_GRINDER.get(),
+				(blockEntity, context) -> new WorldlyContainerWrapper(blockEntity, context));
+		event.registerBlockEntity(Capabilities.Item.BLOCK, FRYING_PAN_WITH_PORK.get(),
+				(blockEntity, context) -> new WorldlyContainerWrapper(blockEntity, context));
+		event.registerBlockEntity(Capabilities.Item.BLOCK, FRYING_PAN_WITH_ROTTEN_SALAMI.get(),
+				(blockEntity, context) -> new WorldlyContainerWrapper(blockEntity, context));
+		event.registerBlockEntity(Capabilities.Item.BLOCK, FRYING_PAN_WITH_EGG.get(),
+				(blockEntity, context) -> new WorldlyContainerWrapper(blockEntity, context));
+		event.registerBlockEntity(Capabilities.Item.BLOCK, FRYING_PAN_WITH_BLUE_EGG.get(),
+				(blockEntity, context) -> new WorldlyContainerWrapper(blockEntity, context));
+		event.registerBlockEntity(Capabilities.Item.BLOCK, FRYING_PAN_WITH_BROWN_EGG.get(),
+				(blockEntity, context) -> new WorldlyContainerWrapper(blockEntity, context));
+		event.registerBlockEntity(Capabilities.Item.BLOCK, FRYING_PAN_WITH_PANCAKE_DOUGH.get(),
+				(blockEntity, context) -> new WorldlyContainerWrapper(blockEntity, context));
 	}
 }

@@ -1,8 +1,6 @@
 package net.mcreator.adamorsfood.init;
 
 import net.minecraft.core.dispenser.BoatDispenseItemBehavior;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.DispenserBlock;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -17,8 +15,8 @@ public class AdamorsFoodModDispenseBehaviors {
 		event.enqueueWork(() -> {
 			// Each item must be paired with its own entity type. Swapping the chest boat entity
 			// here would make a dispensed chest boat item spawn a plain boat.
-			DispenserBlock.registerBehavior((ItemLike) AdamorsFoodModItems.HAZELNUT_BOAT.get(), new BoatDispenseItemBehavior((EntityType) AdamorsFoodModEntities.HAZELNUT_BOAT.get()));
-			DispenserBlock.registerBehavior((ItemLike) AdamorsFoodModItems.HAZELNUT_CHEST_BOAT.get(), new BoatDispenseItemBehavior((EntityType) AdamorsFoodModEntities.HAZELNUT_CHEST_BOAT.get()));
+			DispenserBlock.registerBehavior(AdamorsFoodModItems.HAZELNUT_BOAT.get(), new BoatDispenseItemBehavior(AdamorsFoodModEntities.HAZELNUT_BOAT.get()));
+			DispenserBlock.registerBehavior(AdamorsFoodModItems.HAZELNUT_CHEST_BOAT.get(), new BoatDispenseItemBehavior(AdamorsFoodModEntities.HAZELNUT_CHEST_BOAT.get()));
 		});
 	}
 }

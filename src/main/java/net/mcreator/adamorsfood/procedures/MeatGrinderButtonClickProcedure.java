@@ -6,7 +6,6 @@ import net.minecraft.resources.Identifier;
 import net.minecraft.tags.ItemTags;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
 /**
@@ -33,11 +32,11 @@ public class MeatGrinderButtonClickProcedure {
 					// The input is taken before the output is written. Both happen within the same
 					// call, so they cannot get out of step.
 					_mwa.getSlots().get(0).remove(1);
-					ItemStack _setstack = new ItemStack((AdamorsFoodModItems.GROUND_MEAT.get())).copy();
+					ItemStack _setstack = new ItemStack(AdamorsFoodModItems.GROUND_MEAT.get());
 					// Slot 1 is read before it is replaced. For example, 5 becomes a new stack of
 					// 6.
 					_setstack.setCount(getAmountInGUISlot(entity, 1) + 1);
-					((Slot) _mwa.getSlots().get(1)).set(_setstack);
+					_mwa.getSlots().get(1).set(_setstack);
 					// Sends the changed slots to the client watching this menu.
 					_plr.containerMenu.broadcastChanges();
 				}
@@ -52,9 +51,9 @@ public class MeatGrinderButtonClickProcedure {
 									.is((ItemTags.create(Identifier.parse("adamors_food:air_crafting"))))) {
 						if (entity instanceof Player _plr && _plr.containerMenu instanceof AdamorsFoodModMenus.MenuAccessor _mwa) {
 							_mwa.getSlots().get(0).remove(1);
-							ItemStack _setstack = new ItemStack((AdamorsFoodModItems.GROUND_ROTTEN_MEAT.get())).copy();
+							ItemStack _setstack = new ItemStack(AdamorsFoodModItems.GROUND_ROTTEN_MEAT.get());
 							_setstack.setCount(getAmountInGUISlot(entity, 1) + 1);
-							((Slot) _mwa.getSlots().get(1)).set(_setstack);
+							_mwa.getSlots().get(1).set(_setstack);
 							_plr.containerMenu.broadcastChanges();
 						}
 					}

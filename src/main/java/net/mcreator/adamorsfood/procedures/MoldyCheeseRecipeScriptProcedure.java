@@ -30,68 +30,28 @@ public class MoldyCheeseRecipeScriptProcedure {
 				_vars.cheese_book_recipe_name = Component.translatable("cheese_book_page2").getString();
 				_vars.markSyncDirty();
 			}
-			{
-				ItemStack _stk = itemstack;
-				// Each slot write is skipped when the stack exposes no item handler. The other
-				// slots are still written.
-				if (_stk.getCapability(Capabilities.Item.ITEM,
-						ItemAccess.forStack(_stk)) instanceof ResourceHandler<ItemResource> _hdlrTH)
-					setStackInSlot(_hdlrTH, 0, ItemResource.of(new ItemStack(AdamorsFoodModItems.YEAST.get())), 1);
-			}
-			{
-				ItemStack _stk = itemstack;
-				if (_stk.getCapability(Capabilities.Item.ITEM,
-						ItemAccess.forStack(_stk)) instanceof ResourceHandler<ItemResource> _hdlrTH)
-					setStackInSlot(_hdlrTH, 1, ItemResource.of(new ItemStack(Blocks.BROWN_MUSHROOM)), 1);
-			}
-			{
-				ItemStack _stk = itemstack;
-				if (_stk.getCapability(Capabilities.Item.ITEM,
-						ItemAccess.forStack(_stk)) instanceof ResourceHandler<ItemResource> _hdlrTH)
-					setStackInSlot(_hdlrTH, 2, ItemResource.of(new ItemStack(Blocks.BROWN_MUSHROOM)), 1);
-			}
-			{
-				ItemStack _stk = itemstack;
-				if (_stk.getCapability(Capabilities.Item.ITEM,
-						ItemAccess.forStack(_stk)) instanceof ResourceHandler<ItemResource> _hdlrTH)
-					setStackInSlot(_hdlrTH, 3, ItemResource.of(new ItemStack(Blocks.RED_MUSHROOM)), 1);
-			}
-			{
-				ItemStack _stk = itemstack;
-				if (_stk.getCapability(Capabilities.Item.ITEM,
-						ItemAccess.forStack(_stk)) instanceof ResourceHandler<ItemResource> _hdlrTH)
-					setStackInSlot(_hdlrTH, 4, ItemResource.of(new ItemStack(AdamorsFoodModItems.LOAF_OF_WHITE_CHEESE.get())), 1);
-			}
-			{
-				ItemStack _stk = itemstack;
-				if (_stk.getCapability(Capabilities.Item.ITEM,
-						ItemAccess.forStack(_stk)) instanceof ResourceHandler<ItemResource> _hdlrTH)
-					setStackInSlot(_hdlrTH, 5, ItemResource.of(new ItemStack(Blocks.BROWN_MUSHROOM)), 1);
-			}
-			{
-				ItemStack _stk = itemstack;
-				if (_stk.getCapability(Capabilities.Item.ITEM,
-						ItemAccess.forStack(_stk)) instanceof ResourceHandler<ItemResource> _hdlrTH)
-					setStackInSlot(_hdlrTH, 6, ItemResource.of(new ItemStack(Blocks.RED_MUSHROOM)), 1);
-			}
-			{
-				ItemStack _stk = itemstack;
-				if (_stk.getCapability(Capabilities.Item.ITEM,
-						ItemAccess.forStack(_stk)) instanceof ResourceHandler<ItemResource> _hdlrTH)
-					setStackInSlot(_hdlrTH, 7, ItemResource.of(new ItemStack(Blocks.RED_MUSHROOM)), 1);
-			}
-			{
-				ItemStack _stk = itemstack;
-				if (_stk.getCapability(Capabilities.Item.ITEM,
-						ItemAccess.forStack(_stk)) instanceof ResourceHandler<ItemResource> _hdlrTH)
-					setStackInSlot(_hdlrTH, 8, ItemResource.of(new ItemStack(AdamorsFoodModItems.YEAST.get())), 1);
-			}
-			{
-				ItemStack _stk = itemstack;
-				if (_stk.getCapability(Capabilities.Item.ITEM,
-						ItemAccess.forStack(_stk)) instanceof ResourceHandler<ItemResource> _hdlrTH)
-					setStackInSlot(_hdlrTH, 9, ItemResource.of(new ItemStack(AdamorsFoodModItems.LOAF_OF_MOLDY_CHEESE.get())), 1);
-			}
+			// Each slot write is skipped when the stack exposes no item handler. The other
+			// slots are still written.
+			if (itemstack.getCapability(Capabilities.Item.ITEM, ItemAccess.forStack(itemstack)) instanceof ResourceHandler<ItemResource> _resourceHandler)
+				setStackInSlot(_resourceHandler, 0, ItemResource.of(new ItemStack(AdamorsFoodModItems.YEAST.get())), 1);
+			if (itemstack.getCapability(Capabilities.Item.ITEM, ItemAccess.forStack(itemstack)) instanceof ResourceHandler<ItemResource> _resourceHandler)
+				setStackInSlot(_resourceHandler, 1, ItemResource.of(new ItemStack(Blocks.BROWN_MUSHROOM)), 1);
+			if (itemstack.getCapability(Capabilities.Item.ITEM, ItemAccess.forStack(itemstack)) instanceof ResourceHandler<ItemResource> _resourceHandler)
+				setStackInSlot(_resourceHandler, 2, ItemResource.of(new ItemStack(Blocks.BROWN_MUSHROOM)), 1);
+			if (itemstack.getCapability(Capabilities.Item.ITEM, ItemAccess.forStack(itemstack)) instanceof ResourceHandler<ItemResource> _resourceHandler)
+				setStackInSlot(_resourceHandler, 3, ItemResource.of(new ItemStack(Blocks.RED_MUSHROOM)), 1);
+			if (itemstack.getCapability(Capabilities.Item.ITEM, ItemAccess.forStack(itemstack)) instanceof ResourceHandler<ItemResource> _resourceHandler)
+				setStackInSlot(_resourceHandler, 4, ItemResource.of(new ItemStack(AdamorsFoodModItems.LOAF_OF_WHITE_CHEESE.get())), 1);
+			if (itemstack.getCapability(Capabilities.Item.ITEM, ItemAccess.forStack(itemstack)) instanceof ResourceHandler<ItemResource> _resourceHandler)
+				setStackInSlot(_resourceHandler, 5, ItemResource.of(new ItemStack(Blocks.BROWN_MUSHROOM)), 1);
+			if (itemstack.getCapability(Capabilities.Item.ITEM, ItemAccess.forStack(itemstack)) instanceof ResourceHandler<ItemResource> _resourceHandler)
+				setStackInSlot(_resourceHandler, 6, ItemResource.of(new ItemStack(Blocks.RED_MUSHROOM)), 1);
+			if (itemstack.getCapability(Capabilities.Item.ITEM, ItemAccess.forStack(itemstack)) instanceof ResourceHandler<ItemResource> _resourceHandler)
+				setStackInSlot(_resourceHandler, 7, ItemResource.of(new ItemStack(Blocks.RED_MUSHROOM)), 1);
+			if (itemstack.getCapability(Capabilities.Item.ITEM, ItemAccess.forStack(itemstack)) instanceof ResourceHandler<ItemResource> _resourceHandler)
+				setStackInSlot(_resourceHandler, 8, ItemResource.of(new ItemStack(AdamorsFoodModItems.YEAST.get())), 1);
+			if (itemstack.getCapability(Capabilities.Item.ITEM, ItemAccess.forStack(itemstack)) instanceof ResourceHandler<ItemResource> _resourceHandler)
+				setStackInSlot(_resourceHandler, 9, ItemResource.of(new ItemStack(AdamorsFoodModItems.LOAF_OF_MOLDY_CHEESE.get())), 1);
 		}
 	}
 

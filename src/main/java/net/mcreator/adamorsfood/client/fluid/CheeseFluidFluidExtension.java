@@ -10,9 +10,7 @@ import net.minecraft.client.renderer.block.FluidModel;
 import net.minecraft.client.renderer.fog.FogData;
 import net.minecraft.client.renderer.fog.environment.FogEnvironment;
 import net.minecraft.client.resources.model.sprite.Material;
-import net.minecraft.core.Holder;
 import net.minecraft.resources.Identifier;
-import net.minecraft.world.entity.Entity;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -29,7 +27,7 @@ import org.joml.Vector4f;
 @EventBusSubscriber(Dist.CLIENT)
 public class CheeseFluidFluidExtension {
 	@SubscribeEvent
-	public static void registerRegisterFluidModels(RegisterFluidModelsEvent event) {
+	public static void registerFluidModels(RegisterFluidModelsEvent event) {
 		// The same flowing texture serves both still and flowing faces. The last two arguments are
 		// null.
 		event.register(new FluidModel.Unbaked(new Material(Identifier.parse("adamors_food:block/flowing")), new Material(Identifier.parse("adamors_food:block/flowing")), null, null),
@@ -46,10 +44,6 @@ public class CheeseFluidFluidExtension {
 			}
 
 			public void modifyFogRender(Camera camera, @Nullable FogEnvironment environment, float renderDistance, float partialTick, FogData data) {
-				float nearDistance = data.environmentalStart;
-				float farDistance = data.environmentalEnd;
-				Entity entity = camera.entity();
-				entity.level();
 				// Fog starts at the camera and is fully opaque 3 blocks away, whatever the render
 				// distance.
 				data.environmentalStart = 0f;
