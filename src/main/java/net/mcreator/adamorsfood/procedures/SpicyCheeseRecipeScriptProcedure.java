@@ -28,55 +28,55 @@ public class SpicyCheeseRecipeScriptProcedure {
 				// Each block fetches the item handler of the stack again. A null result means the
 				// stack exposes no handler, and that slot is left unchanged. Slots 0 to 9 are each
 				// overwritten with exactly one item.
-				final ResourceHandler<ItemResource> _slot = itemstack.getCapability(Capabilities.Item.ITEM, ItemAccess.forStack(itemstack));
-				if (_slot != null)
-					setStackInSlot(_slot, 0, ItemResource.of(new ItemStack(AdamorsFoodModItems.PEPPER_ITEM.get())), 1);
+				final ResourceHandler<ItemResource> _resourceHandler = itemstack.getCapability(Capabilities.Item.ITEM, ItemAccess.forStack(itemstack));
+				if (_resourceHandler != null)
+					setStackInSlot(_resourceHandler, 0, ItemResource.of(new ItemStack(AdamorsFoodModItems.PEPPER_ITEM.get())), 1);
 			}
 			{
-				final ResourceHandler<ItemResource> _slot = itemstack.getCapability(Capabilities.Item.ITEM, ItemAccess.forStack(itemstack));
-				if (_slot != null)
-					setStackInSlot(_slot, 1, ItemResource.of(new ItemStack(AdamorsFoodModItems.PEPPER_ITEM.get())), 1);
+				final ResourceHandler<ItemResource> _resourceHandler = itemstack.getCapability(Capabilities.Item.ITEM, ItemAccess.forStack(itemstack));
+				if (_resourceHandler != null)
+					setStackInSlot(_resourceHandler, 1, ItemResource.of(new ItemStack(AdamorsFoodModItems.PEPPER_ITEM.get())), 1);
 			}
 			{
-				final ResourceHandler<ItemResource> _slot = itemstack.getCapability(Capabilities.Item.ITEM, ItemAccess.forStack(itemstack));
-				if (_slot != null)
-					setStackInSlot(_slot, 2, ItemResource.of(new ItemStack(AdamorsFoodModItems.PEPPER_ITEM.get())), 1);
+				final ResourceHandler<ItemResource> _resourceHandler = itemstack.getCapability(Capabilities.Item.ITEM, ItemAccess.forStack(itemstack));
+				if (_resourceHandler != null)
+					setStackInSlot(_resourceHandler, 2, ItemResource.of(new ItemStack(AdamorsFoodModItems.PEPPER_ITEM.get())), 1);
 			}
 			{
-				final ResourceHandler<ItemResource> _slot = itemstack.getCapability(Capabilities.Item.ITEM, ItemAccess.forStack(itemstack));
-				if (_slot != null)
-					setStackInSlot(_slot, 3, ItemResource.of(new ItemStack(AdamorsFoodModItems.PEPPER_ITEM.get())), 1);
+				final ResourceHandler<ItemResource> _resourceHandler = itemstack.getCapability(Capabilities.Item.ITEM, ItemAccess.forStack(itemstack));
+				if (_resourceHandler != null)
+					setStackInSlot(_resourceHandler, 3, ItemResource.of(new ItemStack(AdamorsFoodModItems.PEPPER_ITEM.get())), 1);
 			}
 			{
-				final ResourceHandler<ItemResource> _slot = itemstack.getCapability(Capabilities.Item.ITEM, ItemAccess.forStack(itemstack));
+				final ResourceHandler<ItemResource> _resourceHandler = itemstack.getCapability(Capabilities.Item.ITEM, ItemAccess.forStack(itemstack));
 				// Slot 4 is the only white cheese input; every other input slot gets pepper.
-				if (_slot != null)
-					setStackInSlot(_slot, 4, ItemResource.of(new ItemStack(AdamorsFoodModItems.LOAF_OF_WHITE_CHEESE.get())), 1);
+				if (_resourceHandler != null)
+					setStackInSlot(_resourceHandler, 4, ItemResource.of(new ItemStack(AdamorsFoodModItems.LOAF_OF_WHITE_CHEESE.get())), 1);
 			}
 			{
-				final ResourceHandler<ItemResource> _slot = itemstack.getCapability(Capabilities.Item.ITEM, ItemAccess.forStack(itemstack));
-				if (_slot != null)
-					setStackInSlot(_slot, 5, ItemResource.of(new ItemStack(AdamorsFoodModItems.PEPPER_ITEM.get())), 1);
+				final ResourceHandler<ItemResource> _resourceHandler = itemstack.getCapability(Capabilities.Item.ITEM, ItemAccess.forStack(itemstack));
+				if (_resourceHandler != null)
+					setStackInSlot(_resourceHandler, 5, ItemResource.of(new ItemStack(AdamorsFoodModItems.PEPPER_ITEM.get())), 1);
 			}
 			{
-				final ResourceHandler<ItemResource> _slot = itemstack.getCapability(Capabilities.Item.ITEM, ItemAccess.forStack(itemstack));
-				if (_slot != null)
-					setStackInSlot(_slot, 6, ItemResource.of(new ItemStack(AdamorsFoodModItems.PEPPER_ITEM.get())), 1);
+				final ResourceHandler<ItemResource> _resourceHandler = itemstack.getCapability(Capabilities.Item.ITEM, ItemAccess.forStack(itemstack));
+				if (_resourceHandler != null)
+					setStackInSlot(_resourceHandler, 6, ItemResource.of(new ItemStack(AdamorsFoodModItems.PEPPER_ITEM.get())), 1);
 			}
 			{
-				final ResourceHandler<ItemResource> _slot = itemstack.getCapability(Capabilities.Item.ITEM, ItemAccess.forStack(itemstack));
-				if (_slot != null)
-					setStackInSlot(_slot, 7, ItemResource.of(new ItemStack(AdamorsFoodModItems.PEPPER_ITEM.get())), 1);
+				final ResourceHandler<ItemResource> _resourceHandler = itemstack.getCapability(Capabilities.Item.ITEM, ItemAccess.forStack(itemstack));
+				if (_resourceHandler != null)
+					setStackInSlot(_resourceHandler, 7, ItemResource.of(new ItemStack(AdamorsFoodModItems.PEPPER_ITEM.get())), 1);
 			}
 			{
-				final ResourceHandler<ItemResource> _slot = itemstack.getCapability(Capabilities.Item.ITEM, ItemAccess.forStack(itemstack));
-				if (_slot != null)
-					setStackInSlot(_slot, 8, ItemResource.of(new ItemStack(AdamorsFoodModItems.PEPPER_ITEM.get())), 1);
+				final ResourceHandler<ItemResource> _resourceHandler = itemstack.getCapability(Capabilities.Item.ITEM, ItemAccess.forStack(itemstack));
+				if (_resourceHandler != null)
+					setStackInSlot(_resourceHandler, 8, ItemResource.of(new ItemStack(AdamorsFoodModItems.PEPPER_ITEM.get())), 1);
 			}
 			{
-				final ResourceHandler<ItemResource> _slot = itemstack.getCapability(Capabilities.Item.ITEM, ItemAccess.forStack(itemstack));
-				if (_slot != null)
-					setStackInSlot(_slot, 9, ItemResource.of(new ItemStack(AdamorsFoodModItems.LOAF_OF_SPICY_CHEESE.get())), 1);
+				final ResourceHandler<ItemResource> _resourceHandler = itemstack.getCapability(Capabilities.Item.ITEM, ItemAccess.forStack(itemstack));
+				if (_resourceHandler != null)
+					setStackInSlot(_resourceHandler, 9, ItemResource.of(new ItemStack(AdamorsFoodModItems.LOAF_OF_SPICY_CHEESE.get())), 1);
 			}
 		}
 	}
