@@ -8,8 +8,8 @@ public class NextCheeseBookPageProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// Moves forward and wraps from the last page to 1. With MaxCheesePages 3 the order is 1,
-		// 2, 3, 1. A page above the maximum is left as it is.
+		// Moves forward and wraps from the last page to 1. With MaxCheesePages 4 the order is 1,
+		// 2, 3, 4, 1. A page above the maximum is left as it is.
 		if ((entity.getData(AdamorsFoodModVariables.PLAYER_VARIABLES)).CheeseBookPage < (AdamorsFoodModVariables.MapVariables.get(world)).MaxCheesePages) {
 			{
 				AdamorsFoodModVariables.PlayerVariables _vars = entity.getData(AdamorsFoodModVariables.PLAYER_VARIABLES);

@@ -8,8 +8,8 @@ public class PreviousCheeseBookPageProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// Moves back and wraps from page 1 to MaxCheesePages. With a maximum of 3 the order is 3,
-		// 2, 1, 3. A page of 0 or less is left as it is.
+		// Moves back and wraps from page 1 to MaxCheesePages. With a maximum of 4 the order is 4,
+		// 3, 2, 1, 4. A page of 0 or less is left as it is.
 		if ((entity.getData(AdamorsFoodModVariables.PLAYER_VARIABLES)).CheeseBookPage > 1) {
 			{
 				AdamorsFoodModVariables.PlayerVariables _vars = entity.getData(AdamorsFoodModVariables.PLAYER_VARIABLES);

@@ -107,8 +107,8 @@ public class RottenFleshSpiderBreedProcedure {
 								}
 								continue;
 							} else {
-								// A spider with no LOVE_TIME on either side ends the fed spider's
-								// readiness.
+								// A spider pair where either has no LOVE_TIME left ends the fed
+								// spider's readiness.
 								entity.getPersistentData().putBoolean("canBreed", false);
 								if (entity instanceof LivingEntity _livingEntity65 && _livingEntity65.getAttributes().hasAttribute(AdamorsFoodModAttributes.CUSTOM_BREED))
 									_livingEntity65.getAttribute(AdamorsFoodModAttributes.CUSTOM_BREED).setBaseValue(0);
@@ -126,7 +126,7 @@ public class RottenFleshSpiderBreedProcedure {
 				// removed, and it may come from any inventory slot, not just the hand.
 				if ((!(sourceentity instanceof Player _plr && _plr.gameMode() == GameType.CREATIVE)) && sourceentity instanceof Player _player) {
 					ItemStack _stktoremove = (sourceentity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY);
-					_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+					_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 				}
 			}
 		}
