@@ -1,7 +1,7 @@
 /**
  * The stand-in's loader, not NeoForge's: it does the host's part of starting a mod (the buses, the
  * mod class, the subscribers, registration and set-up in the game's order) and offers the one
- * level, the one player and a tick, so that the mod's jobs can be played.
+ * level, the one player and a tick, so that the mod can be played.
  */
 package net.neoforged.fml;
 
@@ -81,8 +81,8 @@ public class ModLoader {
 		modBus.post(new RegisterCapabilitiesEvent());
 		modBus.post(new FMLCommonSetupEvent()).runWork();
 		modBus.post(new FMLClientSetupEvent());
-		EntityRenderersEvent.RegisterLayerDefinitions layers = modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
-		renderers = modBus.post(new EntityRenderersEvent.RegisterRenderers()).createRenderers(new EntityRendererProvider.Context(layers.layers));
+		EntityRenderersEvent.RegisterLayerDefinitions layerDefinitions = modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
+		renderers = modBus.post(new EntityRenderersEvent.RegisterRenderers()).createRenderers(new EntityRendererProvider.Context(layerDefinitions.layers));
 		modBus.post(new RegisterMenuScreensEvent());
 		modBus.post(new RegisterClientExtensionsEvent());
 		modBus.post(new RegisterFluidModelsEvent());

@@ -42,7 +42,7 @@ public final class Component {
 			language = new HashMap<>();
 			try (ScanResult scan = new ClassGraph().acceptPaths("assets").scan()) {
 				for (Resource lang : scan.getResourcesMatchingWildcard("assets/*/lang/en_us.json"))
-					language.putAll(new Gson().<Map<String, String>>fromJson(lang.getContentAsString(), new TypeToken<Map<String, String>>() {}.getType()));
+					language.putAll(new Gson().fromJson(lang.getContentAsString(), new TypeToken<Map<String, String>>() {}.getType()));
 			} catch (IOException e) {
 				throw new IllegalStateException(e);
 			}

@@ -15,10 +15,6 @@ public class BucketItem extends Item {
 		this.content = content;
 	}
 
-	public Fluid getFluid() {
-		return content;
-	}
-
 	/** Emptying the bucket puts its fluid's block at the position. */
 	public boolean emptyContents(LivingEntity user, Level level, BlockPos pos, BlockHitResult hit) {
 		return level.setBlock(pos, content.createLegacyBlock(), 11);

@@ -24,11 +24,9 @@ public class Button {
 	}
 
 	public static class Builder {
-		private final Component message;
 		private final OnPress onPress;
 
 		private Builder(Component message, OnPress onPress) {
-			this.message = message;
 			this.onPress = onPress;
 		}
 

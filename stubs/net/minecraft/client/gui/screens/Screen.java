@@ -1,4 +1,4 @@
-/** Stand-in for the game's Screen: its title and its buttons. */
+/** Stand-in for the game's Screen: its buttons. */
 package net.minecraft.client.gui.screens;
 
 import java.util.ArrayList;
@@ -11,14 +11,12 @@ import net.minecraft.network.chat.Component;
 
 public abstract class Screen {
 	private final List<Button> children = new ArrayList<>();
-	protected final Component title;
 	protected Minecraft minecraft;
 	protected Font font;
 	public int width;
 	public int height;
 
 	protected Screen(Component title) {
-		this.title = title;
 	}
 
 	public void init(Minecraft minecraft, int width, int height) {

@@ -4,7 +4,6 @@ package net.neoforged.neoforge.transfer.item;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.neoforge.transfer.ResourceHandler;
-import net.neoforged.neoforge.transfer.transaction.Transaction;
 
 public class ResourceHandlerSlot extends Slot {
 	private final ResourceHandler<ItemResource> handler;
@@ -19,24 +18,5 @@ public class ResourceHandlerSlot extends Slot {
 	@Override
 	public ItemStack getItem() {
 		return handler.getResource(index).toStack(handler.getAmountAsInt(index));
-	}
-
-	@Override
-	public void set(ItemStack stack) {
-		try (Transaction tx = Transaction.openRoot()) {
-			handler.extract(index, handler.getResource(index), handler.getAmountAsInt(index), tx);
-			handler.insert(index, ItemResource.of(stack), stack.getCount(), tx);
-			tx.commit();
-		}
-	}
-
-	@Override
-	public ItemStack remove(int amount) {
-		ItemResource resource = handler.getResource(index);
-		try (Transaction tx = Transaction.openRoot()) {
-			ItemStack taken = resource.toStack(handler.extract(index, resource, amount, tx));
-			tx.commit();
-			return taken;
-		}
 	}
 }

@@ -20,7 +20,7 @@ public class DefaultAttributes {
 		return supplier;
 	}
 
-	/** Gives every type that has attributes the attribute at its default value, unless it has it. */
+	/** Gives the type the attribute at its default value, unless it has it already. */
 	public static void add(EntityType<? extends LivingEntity> type, Attribute attribute) {
 		SUPPLIERS.get(type).baseValues.putIfAbsent(attribute, attribute.getDefaultValue());
 	}
